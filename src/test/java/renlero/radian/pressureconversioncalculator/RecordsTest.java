@@ -1,0 +1,120 @@
+package renlero.radian.pressureconversioncalculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordsTest {
+    private DBHelper db;
+
+    @Before
+    public void open() {
+        db = new DBHelper(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    private static String[] texts(String prefix) {
+        String[] t = new String[24];
+        for (int i = 0; i < t.length; i++) {
+            t[i] = prefix + i;
+        }
+        return t;
+    }
+
+    private void insert(String title, int number, String... t) {
+        db.insertTar(title, number, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9],
+                t[10], t[11], t[12], t[13], t[14], t[15], t[16], t[17], t[18], t[19], t[20], t[21],
+                t[22], t[23]);
+    }
+
+    @Test
+    public void insertReadUpdateAndDelete() {
+        insert("a", 1, texts("x"));
+        Abd r = db.getTaxStoredOnly("a");
+        assertEquals(1, r.tay);
+        assertEquals("x0", r.tay1);
+        assertEquals("x5", r.tay3a);
+        assertEquals("x23", r.tay3g);
+
+        String[] t = texts("y");
+        db.updateTar("a", 2, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9], t[10],
+                t[11], t[12], t[13], t[14], t[15], t[16], t[17], t[18], t[19], t[20], t[21], t[22],
+                t[23]);
+        r = db.getTaxStoredOnly("a");
+        assertEquals(2, r.tay);
+        assertEquals("y12", r.tay1d);
+
+        db.deleteTar("a");
+        assertNull(db.getTaxStoredOnly("a"));
+        assertTrue(db.getTitles().isEmpty());
+    }
+
+    @Test
+    public void insertUnderAStoredTitleKeepsTheStoredRecord() {
+        insert("a", 1, texts("x"));
+        insert("a", 2, texts("y"));
+        assertEquals(1, db.getTitles().size());
+        assertEquals(1, db.getTaxStoredOnly("a").tay);
+    }
+
+    @Test
+    public void aSavedRecordIsListedShownAndDeleted() {
+        PressureConverterActivity converter =
+                Robolectric.buildActivity(PressureConverterActivity.class).setup().get();
+        ((EditText) converter.findViewById(R.id.editText3b)).setText("3");
+        converter.findViewById(R.id.button2).performClick();
+        ((EditText) converter.findViewById(R.id.ETjudul)).setText("pump");
+        ((EditText) converter.findViewById(R.id.Kosong1)).setText("5");
+        converter.simpan(null);
+        converter.gud(null);
+
+        Intent toRecords = shadowOf(converter).getNextStartedActivity();
+        Gudang2 records = Robolectric.buildActivity(Gudang2.class, toRecords).setup().get();
+        ListView list = records.findViewById(R.id.list);
+        assertEquals(1, list.getCount());
+        assertEquals("pump", list.getItemAtPosition(0));
+        shadowOf(list).performItemClick(0);
+
+        Intent toRecord = shadowOf(records).getNextStartedActivity();
+        assertEquals("pump", toRecord.getStringExtra("id"));
+        assertTrue(toRecord.getBooleanExtra("update", false));
+        HpsA record = Robolectric.buildActivity(HpsA.class, toRecord).setup().get();
+        assertEquals("pump", PressureConverterActivityTest.text(record, R.id.ETjudul));
+        assertEquals("5", PressureConverterActivityTest.text(record, R.id.Kosong1));
+        assertEquals("3", PressureConverterActivityTest.text(record, R.id.textView3b));
+
+        record.hapus(null);
+        assertTrue(record.isFinishing());
+        Intent back = shadowOf(record).getNextStartedActivity();
+        records = Robolectric.buildActivity(Gudang2.class, back).setup().get();
+        assertEquals(0, ((ListView) records.findViewById(R.id.list)).getCount());
+    }
+
+    @Test
+    public void cancelReturnsToTheRecords() {
+        Intent show = new Intent().putExtra("id", "none").putExtra("update", false);
+        HpsA record = Robolectric.buildActivity(HpsA.class, show).setup().get();
+        record.cancel(null);
+        assertTrue(record.isFinishing());
+        assertEquals(Gudang2.class.getName(),
+                shadowOf(record).getNextStartedActivity().getComponent().getClassName());
+    }
+}
