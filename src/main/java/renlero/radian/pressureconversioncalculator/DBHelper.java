@@ -10,14 +10,16 @@ import java.util.ArrayList;
 
 /**
  * The app's database: one table of saved records, keyed by their title. Each record holds a
- * number and the 24 texts of a calculator screen, in the columns named as Abd's fields.
+ * number and the 24 texts of a calculator screen, in the columns named as Abd's fields, and the
+ * time it was saved, which bounds an export.
  */
 public class DBHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "tar.db";
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     static final String TABLE = "tar";
     static final String TITLE = "title";
     static final String NUMBER = "tay";
+    static final String SAVED = "saved";
     static final String[] TEXTS = {
             "tay1", "tay2", "tay3", "tay1a", "tay2a", "tay3a", "tay1b", "tay2b", "tay3b",
             "tay1c", "tay2c", "tay3c", "tay1d", "tay2d", "tay3d", "tay1e", "tay2e", "tay3e",
@@ -34,7 +36,7 @@ public class DBHelper extends SQLiteOpenHelper {
         for (String column : TEXTS) {
             sql.append(", ").append(column).append(" TEXT");
         }
-        db.execSQL(sql.append(")").toString());
+        db.execSQL(sql.append(", ").append(SAVED).append(" INTEGER)").toString());
     }
 
     @Override
@@ -61,6 +63,7 @@ public class DBHelper extends SQLiteOpenHelper {
         ContentValues values = values(number, t1, t2, t3, t1a, t2a, t3a, t1b, t2b, t3b, t1c, t2c,
                 t3c, t1d, t2d, t3d, t1e, t2e, t3e, t1f, t2f, t3f, t1g, t2g, t3g);
         values.put(TITLE, title);
+        values.put(SAVED, System.currentTimeMillis());
         getWritableDatabase().insert(TABLE, null, values);
     }
 

@@ -6,13 +6,16 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.File;
 import java.util.List;
 
 /**
- * The saved-records screen: lists the stored titles. Choosing one shows the record in HpsA.
+ * The saved-records screen: lists the stored titles. Choosing one shows the record in HpsA; the
+ * export button writes all records to a file in the app's own storage.
  */
 public class Gudang2 extends AppCompatActivity {
     private DBHelper dbHelper;
@@ -41,6 +44,22 @@ public class Gudang2 extends AppCompatActivity {
         // Read again on each return, so that a record deleted in HpsA is gone from the list.
         List<String> titles = dbHelper.getTitles();
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+    }
+
+    /**
+     * Runs eximT on all records, then tells in a toast whether it succeeded and where the file is.
+     * The View parameter is unused.
+     */
+    public void export(View view) {
+        final File target = new File(getFilesDir(), "records.csv");
+        new eximT(this, Dfrm.CSV, target, new eximT.TaskCompleteListener() {
+            @Override
+            public void onTaskComplete(boolean success) {
+                String message = getString(success ? R.string.exportDone : R.string.exportFailed,
+                        target.getAbsolutePath());
+                Toast.makeText(Gudang2.this, message, Toast.LENGTH_LONG).show();
+            }
+        }, null, null).execute();
     }
 
     @Override

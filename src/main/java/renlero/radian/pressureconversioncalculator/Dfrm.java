@@ -1,0 +1,9 @@
+package renlero.radian.pressureconversioncalculator;
+
+/**
+ * The file format that eximT hands to poly.exportData.
+ */
+enum Dfrm {
+    /** Comma-separated text: a header row of the column names, then one row a record. */
+    CSV
+}
