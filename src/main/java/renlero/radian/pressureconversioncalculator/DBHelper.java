@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class DBHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "tar.db";
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 1;
     static final String TABLE = "tar";
     static final String TITLE = "title";
     static final String NUMBER = "tay";
