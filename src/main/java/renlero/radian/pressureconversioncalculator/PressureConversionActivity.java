@@ -1669,10 +1669,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -1761,10 +1761,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -1849,10 +1849,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -1937,10 +1937,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -2026,10 +2026,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -2114,10 +2114,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -2202,10 +2202,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -2294,10 +2294,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -2387,10 +2387,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             this.text2 = t5;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             view.setText("inch²");
-            //multiple by 0.00064516
+            //multiple by 1550.0031
 
             String t4 = text3.getText().toString();
-            double d3 = 0.00064516;
+            double d3 = 1550.0031;
             double t5 = Double.valueOf(t4) * d3;
             this.text2 = t5;
         }
@@ -2490,9 +2490,9 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)"))
         {
             textView2f.setText("inch\u00B2");
-            // With 2.5 from above this gives 0.0016129.
+            // With 2.5 from above this gives 3875.00775.
             text2 = (Double.valueOf(editText5.getText()
-                    .toString()) * 0.00064516);         //kilonewton to square inch (in^2)
+                    .toString()) * 1550.0031);         //kilonewton to square inch (in^2)
             //square inch - symbol : in^2
         }
 
@@ -2570,7 +2570,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         {
             textView2f.setText("inch\u00B2");
             text2 = (Double.valueOf(editText5.getText()
-                    .toString()) * 0.00064516);         //kilonewton to square inch (in^2)
+                    .toString()) * 1550.0031);         //kilonewton to square inch (in^2)
             //square inch - symbol : in^2
         }
 
@@ -2646,7 +2646,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         {
             textView2f.setText("inch\u00B2");
             text2 = (Double.valueOf(editText5.getText()
-                    .toString()) * 0.00064516);         //kilonewton to square inch (in^2)
+                    .toString()) * 1550.0031);         //kilonewton to square inch (in^2)
             //square inch - symbol : in^2
         }
 
@@ -2722,7 +2722,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         {
             textView2f.setText("inch\u00B2");
             text2 = (Double.valueOf(editText5.getText()
-                    .toString()) * 0.00064516);         //kilonewton to square inch (in^2)
+                    .toString()) * 1550.0031);         //kilonewton to square inch (in^2)
             //square inch - symbol : in^2
         }
 
@@ -2800,7 +2800,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         {
             textView2f.setText("inch\u00B2");
             text2 = (Double.valueOf(editText5.getText()
-                    .toString()) * 0.00064516);         //kilonewton to square inch (in^2)
+                    .toString()) * 1550.0031);         //kilonewton to square inch (in^2)
             //square inch - symbol : in^2
         }
 
@@ -2877,7 +2877,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         {
             textView2f.setText("inch\u00B2");
             text2 = (Double.valueOf(editText5.getText()
-                    .toString()) * 0.00064516);         //kilonewton to square inch (in^2)
+                    .toString()) * 1550.0031);         //kilonewton to square inch (in^2)
             //square inch - symbol : in^2
         }
 
@@ -2905,7 +2905,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else
         {
             // Inputs 5 and 2 give 5000 / 200000 = 0.025. Picking square inch then gives about
-            // 0.0000161, shown as 1.6129E-5.
+            // 38.75, shown as 38.7500775.
             text2 = (Double.valueOf(editText3b.getText()
                     .toString()) * 1000) / (Double.valueOf(editText3c.getText()
                     .toString()) * 100000); //'If' general result
@@ -2954,7 +2954,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         {
             textView2f.setText("inch\u00B2");
             text2 = (Double.valueOf(editText5.getText()
-                    .toString()) * 0.00064516);         //kilonewton to square inch (in^2)
+                    .toString()) * 1550.0031);         //kilonewton to square inch (in^2)
             //square inch - symbol : in^2
         }
 
@@ -3032,7 +3032,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         {
             textView2f.setText("inch\u00B2");
             text2 = (Double.valueOf(editText5.getText()
-                    .toString()) * 0.00064516);         //kilonewton to square inch (in^2)
+                    .toString()) * 1550.0031);         //kilonewton to square inch (in^2)
             //square inch - symbol : in^2
         }
 
@@ -3095,7 +3095,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (10.763910417);
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             units.setText("inch\u00B2");
-            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (0.00064516);
+            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (1550.0031);
         }
         // Written on every call: the scaled value when a label matched, otherwise whatever text2
         // last held.
@@ -3142,7 +3142,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (10.763910417);
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             units.setText("inch\u00B2");
-            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (0.00064516);
+            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (1550.0031);
         }
         resultDisplay.setText(String.valueOf(text2));
 
@@ -3187,7 +3187,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (10.763910417);
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             units.setText("inch\u00B2");
-            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (0.00064516);
+            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (1550.0031);
         }
         resultDisplay.setText(String.valueOf(text2));
 
@@ -3233,7 +3233,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (10.763910417);
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             units.setText("inch\u00B2");
-            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (0.00064516);
+            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (1550.0031);
         }
         resultDisplay.setText(String.valueOf(text2));
 
@@ -3279,7 +3279,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (10.763910417);
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             units.setText("inch\u00B2");
-            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (0.00064516);
+            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (1550.0031);
         }
         resultDisplay.setText(String.valueOf(text2));
 
@@ -3324,7 +3324,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (10.763910417);
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             units.setText("inch\u00B2");
-            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (0.00064516);
+            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (1550.0031);
         }
         resultDisplay.setText(String.valueOf(text2));
 
@@ -3371,7 +3371,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (10.763910417);
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             units.setText("inch\u00B2");
-            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (0.00064516);
+            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (1550.0031);
         }
         resultDisplay.setText(String.valueOf(text2));
 
@@ -3418,7 +3418,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (10.763910417);
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             units.setText("inch\u00B2");
-            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (0.00064516);
+            text2 = Double.valueOf(resultDisplayArea.getText().toString()) * (1550.0031);
         }
         resultDisplay.setText(String.valueOf(text2));
 
@@ -3491,7 +3491,7 @@ public class PressureConversionActivity extends AppCompatActivity {
                 }
                 else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
                     textViewf.setText("inch\u00B2");
-                    text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+                    text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
                 }
 
         // Runs on every call, including when validation failed, so editText3f can show a value
@@ -3547,7 +3547,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
             textViewf.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+            text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
         }
 
         editText3f.setText(String.valueOf(text2));
@@ -3601,7 +3601,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
             textViewf.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+            text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
         }
 
         editText3f.setText(String.valueOf(text2));
@@ -3655,7 +3655,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
             textViewf.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+            text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
         }
 
         editText3f.setText(String.valueOf(text2));
@@ -3709,7 +3709,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
             textViewf.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+            text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
         }
 
         editText3f.setText(String.valueOf(text2));
@@ -3763,7 +3763,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
             textViewf.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+            text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
         }
 
         editText3f.setText(String.valueOf(text2));
@@ -3817,7 +3817,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
             textViewf.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+            text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
         }
 
         editText3f.setText(String.valueOf(text2));
@@ -3871,7 +3871,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
             textViewf.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+            text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
         }
 
         editText3f.setText(String.valueOf(text2));
@@ -3925,7 +3925,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")){
             textViewf.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString())*(0.00064516);
+            text2 = Double.valueOf(editText5.getText().toString())*(1550.0031);
         }
 
         editText3f.setText(String.valueOf(text2));
@@ -3986,9 +3986,9 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            // Worked example: 2 in editText5 with square inch selected gives 2 * 0.00064516 =
-            // 0.00129032.
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            // Worked example: 2 in editText5 with square inch selected gives 2 * 1550.0031 =
+            // 3100.0062.
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         // If the selected item matches none of the seven labels, text2 is not rescaled. What gets
@@ -4038,7 +4038,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         editText4.setText(String.valueOf(text2));
@@ -4086,7 +4086,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         editText4.setText(String.valueOf(text2));
@@ -4133,7 +4133,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         editText4.setText(String.valueOf(text2));
@@ -4181,7 +4181,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         editText4.setText(String.valueOf(text2));
@@ -4195,16 +4195,16 @@ public class PressureConversionActivity extends AppCompatActivity {
         EditText editText5 = findViewById(R.id.editText5);
         TextView textViewArea = findViewById(R.id.textView2f);
 
-        // From here on the numerator factor is 0.01 instead of 0.00001. The steps are otherwise
+        // From here on the numerator factor is 100 instead of 0.00001. The steps are otherwise
         // the same.
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Worked example: 5 and 2 give 5 * 0.01 / (2 * 1) = 0.025. With square centimeter
-            // selected the final value is 0.025 * 10000 = 250.
-            text2 = (Double.valueOf(editText1.getText().toString()) * 0.01) /((Double.valueOf(editText2.getText().toString()) * 1));
+            // Worked example: 5 and 2 give 5 * 100 / (2 * 1) = 250.0. With square centimeter
+            // selected the final value is 250.0 * 10000 = 2500000.
+            text2 = (Double.valueOf(editText1.getText().toString()) * 100) /((Double.valueOf(editText2.getText().toString()) * 1));
             editText5.setText(String.valueOf(text2));
         }
 
@@ -4230,7 +4230,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         editText4.setText(String.valueOf(text2));
@@ -4249,9 +4249,9 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Worked example: 300 and 3 give 3 / 3000000 = 1.0E-6, shown in exponent form and read
+            // Worked example: 3 and 3 give 300 / 3000000 = 1.0E-4, shown in exponent form and read
             // back unchanged.
-            text2 = (Double.valueOf(editText1.getText().toString()) * 0.01) /((Double.valueOf(editText2.getText().toString()) * 1000000));
+            text2 = (Double.valueOf(editText1.getText().toString()) * 100) /((Double.valueOf(editText2.getText().toString()) * 1000000));
             editText5.setText(String.valueOf(text2));
         }
 
@@ -4277,7 +4277,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         editText4.setText(String.valueOf(text2));
@@ -4296,8 +4296,8 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Worked example: 500 and 2 give 5 / 2000 = 0.0025.
-            text2 = (Double.valueOf(editText1.getText().toString()) * 0.01) /((Double.valueOf(editText2.getText().toString()) * 1000));
+            // Worked example: 500 and 2 give 50000 / 2000 = 25.0.
+            text2 = (Double.valueOf(editText1.getText().toString()) * 100) /((Double.valueOf(editText2.getText().toString()) * 1000));
             editText5.setText(String.valueOf(text2));
         }
 
@@ -4323,7 +4323,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         editText4.setText(String.valueOf(text2));
@@ -4342,8 +4342,8 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Worked example: 200 and 4 give 2 / 400 = 0.005.
-            text2 = (Double.valueOf(editText1.getText().toString()) * 0.01) /((Double.valueOf(editText2.getText().toString()) * 100));
+            // Worked example: 200 and 4 give 20000 / 400 = 50.0.
+            text2 = (Double.valueOf(editText1.getText().toString()) * 100) /((Double.valueOf(editText2.getText().toString()) * 100));
             editText5.setText(String.valueOf(text2));
         }
 
@@ -4369,14 +4369,14 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textViewArea.setText("inch\u00B2");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
         }
 
         editText4.setText(String.valueOf(text2));
     }
     /**
-     * Divides editText3b times 0.01 by editText3c times 0.1. For example, 5 and 2 give 0.05 / 0.2
-     * = 0.25.
+     * Divides editText3b times 100 by editText3c times 0.1. For example, 5 and 2 give 500 / 0.2
+     * = 2500.0.
      */
     public void joulecentideci() {
 
@@ -4395,7 +4395,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else {
 
             // formula for calculation
-            text2 = ((Double.valueOf(editText3b.getText().toString())*0.01)/(Double.valueOf(editText3c.getText().toString())*0.1));
+            text2 = ((Double.valueOf(editText3b.getText().toString())*100)/(Double.valueOf(editText3c.getText().toString())*0.1));
             // set the value of text2 to number edittext
             editText5.setText(String.valueOf(text2));
 
@@ -4406,7 +4406,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         // silently skips its branch.
         if (spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
             textView2f.setText("m²");
-            // For example, 0.25 stays 0.25 here, becomes 25 for dm² and 2500 for cm².
+            // For example, 2500.0 stays 2500.0 here, becomes 250000 for dm² and 25000000 for cm².
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
@@ -4431,7 +4431,7 @@ public class PressureConversionActivity extends AppCompatActivity {
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch²");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
 
         }
         // If no label matched, text2 still holds the formula result, and textView2f keeps its
@@ -4456,7 +4456,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else {
 
             // formula for calculation
-            text2 = ((Double.valueOf(editText3b.getText().toString())*0.01)/(Double.valueOf(editText3c.getText().toString())*0.01));
+            text2 = ((Double.valueOf(editText3b.getText().toString())*100)/(Double.valueOf(editText3c.getText().toString())*0.01));
             // set the value of text2 to number edittext
             editText5.setText(String.valueOf(text2));
 
@@ -4490,7 +4490,7 @@ public class PressureConversionActivity extends AppCompatActivity {
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch²");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
 
         }
         editText3f.setText(String.valueOf(text2));
@@ -4513,7 +4513,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else {
 
             // formula for calculation
-            text2 = ((Double.valueOf(editText3b.getText().toString())*0.01)/(Double.valueOf(editText3c.getText().toString())*0.001));
+            text2 = ((Double.valueOf(editText3b.getText().toString())*100)/(Double.valueOf(editText3c.getText().toString())*0.001));
             // set the value of text2 to number edittext
             editText5.setText(String.valueOf(text2));
 
@@ -4545,7 +4545,7 @@ public class PressureConversionActivity extends AppCompatActivity {
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch²");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
 
         }
         editText3f.setText(String.valueOf(text2));
@@ -4568,7 +4568,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else {
 
             // formula for calculation
-            text2 = ((Double.valueOf(editText3b.getText().toString())*0.01)/(Double.valueOf(editText3c.getText().toString())*10000));
+            text2 = ((Double.valueOf(editText3b.getText().toString())*100)/(Double.valueOf(editText3c.getText().toString())*10000));
             // set the value of text2 to number edittext
             editText5.setText(String.valueOf(text2));
 
@@ -4600,7 +4600,7 @@ public class PressureConversionActivity extends AppCompatActivity {
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch²");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
 
         }
         editText3f.setText(String.valueOf(text2));
@@ -4624,7 +4624,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else {
 
             // formula for calculation
-            text2 = ((Double.valueOf(editText3b.getText().toString())*0.01)/(Double.valueOf(editText3c.getText().toString())*100000));
+            text2 = ((Double.valueOf(editText3b.getText().toString())*100)/(Double.valueOf(editText3c.getText().toString())*100000));
             // set the value of text2 to number edittext
             editText5.setText(String.valueOf(text2));
 
@@ -4656,7 +4656,7 @@ public class PressureConversionActivity extends AppCompatActivity {
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch²");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
 
         }
         editText3f.setText(String.valueOf(text2));
@@ -4680,7 +4680,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else {
 
             // formula for calculation
-            text2 = ((Double.valueOf(editText3b.getText().toString())*0.01)/(Double.valueOf(editText3c.getText().toString())*9.80665));
+            text2 = ((Double.valueOf(editText3b.getText().toString())*100)/(Double.valueOf(editText3c.getText().toString())*9.80665));
             // set the value of text2 to number edittext
             editText5.setText(String.valueOf(text2));
 
@@ -4712,7 +4712,7 @@ public class PressureConversionActivity extends AppCompatActivity {
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch²");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
 
         }
         editText3f.setText(String.valueOf(text2));
@@ -4735,7 +4735,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else {
 
             // formula for calculation
-            text2 = ((Double.valueOf(editText3b.getText().toString())*0.01)/(Double.valueOf(editText3c.getText().toString())*98.0665));
+            text2 = ((Double.valueOf(editText3b.getText().toString())*100)/(Double.valueOf(editText3c.getText().toString())*98.0665));
             // set the value of text2 to number edittext
             editText5.setText(String.valueOf(text2));
 
@@ -4767,7 +4767,7 @@ public class PressureConversionActivity extends AppCompatActivity {
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch²");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
 
         }
         editText3f.setText(String.valueOf(text2));
@@ -4793,7 +4793,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         } else {
 
             // formula for calculation
-            text2 = ((Double.valueOf(editText3b.getText().toString())*0.01)/(Double.valueOf(editText3c.getText().toString())*6894.757293178));
+            text2 = ((Double.valueOf(editText3b.getText().toString())*100)/(Double.valueOf(editText3c.getText().toString())*6894.757293178));
             // set the value of text2 to number edittext
             editText5.setText(String.valueOf(text2));
 
@@ -4825,7 +4825,7 @@ public class PressureConversionActivity extends AppCompatActivity {
 
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch²");
-            text2 = Double.valueOf(editText5.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString()) * 1550.0031;
 
         }
         editText3f.setText(String.valueOf(text2));
@@ -4853,11 +4853,11 @@ public class PressureConversionActivity extends AppCompatActivity {
             ettotalarea3c.setError("Please enter some numbers");
 
         else {
-            // Example: force 100 and area 1 give 100 × 0.01 / (1 × 133.322368421) ≈ 0.0075006. An
+            // Example: force 100 and area 1 give 100 × 100 / (1 × 133.322368421) ≈ 75.006. An
             // area of 0 gives Infinity, or NaN if force is also 0, rather than an exception. Both
             // strings parse back in the step below.
             text2 = (((Double
-                    .valueOf(ettotalforce3b.getText().toString()))) * 0.01) / (((Double
+                    .valueOf(ettotalforce3b.getText().toString()))) * 100) / (((Double
                     .valueOf(ettotalarea3c.getText().toString()) * 133.322368421)));
             // The quotient goes through editText5 as text because the unit step reads it back from
             // that field. Double.toString and Double.valueOf round-trip a double exactly, so no
@@ -4874,7 +4874,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         if (spinnerArea.getSelectedItem().toString().equals("square meter (m^2)")) {
             txtview.setText("m\u00B2");
             // Each branch scales the per-m² value by the selected area factor. With the example
-            // above, "square centimeter (cm^2)" gives ≈ 0.0075006 × 10000 ≈ 75.006.
+            // above, "square centimeter (cm^2)" gives ≈ 75.006 × 10000 ≈ 750060.
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1;
         } else if (spinnerArea.getSelectedItem().toString().equals("square decimeter (dm^2)")) {
             txtview.setText("dm\u00B2");
@@ -4893,7 +4893,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
         // This runs on every call, so after a failed check the output field is refreshed from the
         // previous intermediate rather than cleared.
@@ -4919,10 +4919,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             ettotalarea3c.setError("Please enter some numbers");
 
         else {
-            // Example: force 100 and area 1 give 1 / 133.322 ≈ 0.0075006. This differs from
+            // Example: force 100 and area 1 give 10000 / 133.322 ≈ 75.006. This differs from
             // joulecentitorr's result by about three parts per million.
             text2 = (((Double
-                    .valueOf(ettotalforce3b.getText().toString()))) * 0.01) / (((Double
+                    .valueOf(ettotalforce3b.getText().toString()))) * 100) / (((Double
                     .valueOf(ettotalarea3c.getText().toString()) * 133.322)));
             uang = text2;
             etkatetusmiring.setText(String.valueOf(uang));
@@ -4949,7 +4949,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
 
         ettotalpressure3e.setText(String.valueOf(text2));
@@ -4974,9 +4974,9 @@ public class PressureConversionActivity extends AppCompatActivity {
             ettotalarea3c.setError("Please enter some numbers");
 
         else {
-            // Example: force 100 and area 1 give 1 / 98.0638 ≈ 0.010197.
+            // Example: force 100 and area 1 give 10000 / 98.0638 ≈ 101.97.
             text2 = (((Double
-                    .valueOf(ettotalforce3b.getText().toString()))) * 0.01) / (((Double
+                    .valueOf(ettotalforce3b.getText().toString()))) * 100) / (((Double
                     .valueOf(ettotalarea3c.getText().toString()) * 98.0638)));
             uang = text2;
             etkatetusmiring.setText(String.valueOf(uang));
@@ -5003,7 +5003,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
 
         ettotalpressure3e.setText(String.valueOf(text2));
@@ -5028,10 +5028,10 @@ public class PressureConversionActivity extends AppCompatActivity {
             ettotalarea3c.setError("Please enter some numbers");
 
         else {
-            // Example: force 100 and area 1 give 1 / 101325 ≈ 9.8692E-6. String.valueOf writes
+            // Example: force 1 and area 10 give 100 / 1013250 ≈ 9.8692E-5. String.valueOf writes
             // values below 0.001 in this E form, and Double.valueOf reads it back below.
             text2 = (((Double
-                    .valueOf(ettotalforce3b.getText().toString()))) * 0.01) / (((Double
+                    .valueOf(ettotalforce3b.getText().toString()))) * 100) / (((Double
                     .valueOf(ettotalarea3c.getText().toString()) * 101325)));
             uang = text2;
             etkatetusmiring.setText(String.valueOf(uang));
@@ -5058,7 +5058,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
 
         ettotalpressure3e.setText(String.valueOf(text2));
@@ -5066,7 +5066,7 @@ public class PressureConversionActivity extends AppCompatActivity {
     }
 
     /**
-     * Same two steps, but force is multiplied by 0.00981 instead of 0.01 and area is divided by 1.
+     * Same two steps, but force is multiplied by 0.00981 instead of 100 and area is divided by 1.
      */
     public void grampascal() {
         EditText ettotalforce3b = (EditText) findViewById(R.id.editText3b);
@@ -5112,7 +5112,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
 
         ettotalpressure3e.setText(String.valueOf(text2));
@@ -5167,7 +5167,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
 
         ettotalpressure3e.setText(String.valueOf(text2));
@@ -5223,7 +5223,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
 
         ettotalpressure3e.setText(String.valueOf(text2));
@@ -5278,7 +5278,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
 
         ettotalpressure3e.setText(String.valueOf(text2));
@@ -5335,7 +5335,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             txtview.setText("inch\u00B2");
-            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 0.00064516;
+            text2 = 1 * (Double.valueOf(etkatetusmiring.getText().toString())) * 1550.0031;
         }
 
         ettotalpressure3e.setText(String.valueOf(text2));
@@ -5404,7 +5404,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         // Written after the branch so the field shows the scaled value, or the base value when no
         // label matched.
@@ -5457,7 +5457,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         debug.setText(String.valueOf(text2));
     }
@@ -5507,7 +5507,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         debug.setText(String.valueOf(text2));
     }
@@ -5556,7 +5556,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         debug.setText(String.valueOf(text2));
     }
@@ -5606,7 +5606,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         debug.setText(String.valueOf(text2));
     }
@@ -5657,7 +5657,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         debug.setText(String.valueOf(text2));
     }
@@ -5707,7 +5707,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         debug.setText(String.valueOf(text2));
     }
@@ -5757,7 +5757,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         debug.setText(String.valueOf(text2));
     }
@@ -5807,7 +5807,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             sup.setText("inch²");
-            text2 = Double.valueOf(area11.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(area11.getText().toString()) * 1550.0031;
         }
         debug.setText(String.valueOf(text2));
     }
@@ -5911,9 +5911,9 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            // This factor is below 1, so the value shrinks, unlike the other non-meter branches. A
-            // base value of 49.03325 becomes about 0.031634.
-            double cons = 0.00064516;
+            // 1550.0031 is the number of square inches in one square meter. A
+            // base value of 49.03325 becomes about 76001.7.
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         // Always writes text2. After a failed check, that is the previously scaled value or the
@@ -6001,7 +6001,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            double cons = 0.00064516;
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         String stringResult;
@@ -6089,7 +6089,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            double cons = 0.00064516;
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         String stringResult;
@@ -6173,7 +6173,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            double cons = 0.00064516;
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         String stringResult;
@@ -6257,7 +6257,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            double cons = 0.00064516;
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         String stringResult;
@@ -6341,7 +6341,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            double cons = 0.00064516;
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         String stringResult;
@@ -6427,7 +6427,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            double cons = 0.00064516;
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         String stringResult;
@@ -6511,7 +6511,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            double cons = 0.00064516;
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         String stringResult;
@@ -6595,7 +6595,7 @@ public class PressureConversionActivity extends AppCompatActivity {
         else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             area2.setText("inch\u00b2");
             text2 = Double.valueOf(tempresult.getText().toString());
-            double cons = 0.00064516;
+            double cons = 1550.0031;
             text2 = text2 * cons;
         }
         String stringResult;
@@ -6655,7 +6655,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString())*10.763910417;
         }else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch\u00b2");
-            text2 = Double.valueOf(editText5.getText().toString())*0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString())*1550.0031;
         }
         // This shows the value for the chosen area unit. With the m² branch it equals the
         // editText5 value.
@@ -6703,7 +6703,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString())*10.763910417;
         }else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch\u00b2");
-            text2 = Double.valueOf(editText5.getText().toString())*0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString())*1550.0031;
         }
         editText3f.setText(String.valueOf(text2));
     }
@@ -6748,7 +6748,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString())*10.763910417;
         }else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch\u00b2");
-            text2 = Double.valueOf(editText5.getText().toString())*0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString())*1550.0031;
         }
         editText3f.setText(String.valueOf(text2));
     }
@@ -6792,7 +6792,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString())*10.763910417;
         }else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch\u00b2");
-            text2 = Double.valueOf(editText5.getText().toString())*0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString())*1550.0031;
         }
         editText3f.setText(String.valueOf(text2));
     }
@@ -6836,7 +6836,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString())*10.763910417;
         }else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch\u00b2");
-            text2 = Double.valueOf(editText5.getText().toString())*0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString())*1550.0031;
         }
         editText3f.setText(String.valueOf(text2));
     }
@@ -6879,7 +6879,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString())*10.763910417;
         }else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch\u00b2");
-            text2 = Double.valueOf(editText5.getText().toString())*0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString())*1550.0031;
         }
         editText3f.setText(String.valueOf(text2));
     }
@@ -6924,7 +6924,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString())*10.763910417;
         }else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch\u00b2");
-            text2 = Double.valueOf(editText5.getText().toString())*0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString())*1550.0031;
         }
         editText3f.setText(String.valueOf(text2));
     }
@@ -6968,7 +6968,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString())*10.763910417;
         }else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             textView2f.setText("inch\u00b2");
-            text2 = Double.valueOf(editText5.getText().toString())*0.00064516;
+            text2 = Double.valueOf(editText5.getText().toString())*1550.0031;
         }
         editText3f.setText(String.valueOf(text2));
     }
@@ -7025,7 +7025,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         // Runs on every path, including after a rejected input.
         result12.setText(String.valueOf(text2));
@@ -7074,7 +7074,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         result12.setText(String.valueOf(text2));
     }
@@ -7120,7 +7120,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         result12.setText(String.valueOf(text2));
     }
@@ -7166,7 +7166,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         result12.setText(String.valueOf(text2));
     }
@@ -7212,7 +7212,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         result12.setText(String.valueOf(text2));
     }
@@ -7258,7 +7258,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         result12.setText(String.valueOf(text2));
     }
@@ -7304,7 +7304,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         result12.setText(String.valueOf(text2));
     }
@@ -7351,7 +7351,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         result12.setText(String.valueOf(text2));
     }
@@ -7398,7 +7398,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(result13.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             result12type.setText("inch\u00B2");
-            text2 = Double.valueOf(result13.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(result13.getText().toString()) * 1550.0031;
         }
         // When the spinner label matches none of the seven strings, text2 still holds the
         // stage-one result.
@@ -7461,7 +7461,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         // Written whether or not validation passed, so after an error this field can show a value
         // from an earlier input.
@@ -7506,7 +7506,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         areaConvertedInput.setText(String.valueOf(text2));
     }
@@ -7549,7 +7549,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         areaConvertedInput.setText(String.valueOf(text2));
     }
@@ -7592,7 +7592,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         areaConvertedInput.setText(String.valueOf(text2));
     }
@@ -7634,7 +7634,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         areaConvertedInput.setText(String.valueOf(text2));
     }
@@ -7677,7 +7677,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         areaConvertedInput.setText(String.valueOf(text2));
     }
@@ -7720,7 +7720,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         areaConvertedInput.setText(String.valueOf(text2));
     }
@@ -7763,7 +7763,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         areaConvertedInput.setText(String.valueOf(text2));
     }
@@ -7807,7 +7807,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 =  Double.valueOf(result.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             areaTV.setText("inch\u00B2");
-            text2 =  Double.valueOf(result.getText().toString()) * 0.00064516;
+            text2 =  Double.valueOf(result.getText().toString()) * 1550.0031;
         }
         areaConvertedInput.setText(String.valueOf(text2));
     }
@@ -7864,7 +7864,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         // Shows text2 as it stands after both steps, including when the area step matched nothing.
@@ -7912,7 +7912,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         result.setText(String.valueOf(text2));
@@ -7958,7 +7958,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         result.setText(String.valueOf(text2));
@@ -8005,7 +8005,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         result.setText(String.valueOf(text2));
@@ -8051,7 +8051,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         result.setText(String.valueOf(text2));
@@ -8099,7 +8099,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         result.setText(String.valueOf(text2));
@@ -8145,7 +8145,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         result.setText(String.valueOf(text2));
@@ -8192,7 +8192,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         result.setText(String.valueOf(text2));
@@ -8239,7 +8239,7 @@ public class PressureConversionActivity extends AppCompatActivity {
             text2 = Double.valueOf(number.getText().toString()) * 10.763910417;
         } else if (spinnerArea.getSelectedItem().toString().equals("square inch (in^2)")) {
             unit.setText("inch\u00B2");
-            text2 = Double.valueOf(number.getText().toString()) * 0.00064516;
+            text2 = Double.valueOf(number.getText().toString()) * 1550.0031;
         }
 
         result.setText(String.valueOf(text2));

@@ -77,7 +77,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(editresult.getText().toString())*1);
             textunit.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)" )) {
-            text2 = (Double.valueOf(editresult.getText().toString())*100);
+            text2 = (Double.valueOf(editresult.getText().toString())*0.01);
             textunit.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)" )) {
             text2 = (Double.valueOf(editresult.getText().toString())*101.97162);
@@ -134,7 +134,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(editresult.getText().toString())*1);
             textunit.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)" )) {
-            text2 = (Double.valueOf(editresult.getText().toString())*100);
+            text2 = (Double.valueOf(editresult.getText().toString())*0.01);
             textunit.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)" )) {
             text2 = (Double.valueOf(editresult.getText().toString())*101.97162);
@@ -187,7 +187,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(editresult.getText().toString())*1);
             textunit.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)" )) {
-            text2 = (Double.valueOf(editresult.getText().toString())*100);
+            text2 = (Double.valueOf(editresult.getText().toString())*0.01);
             textunit.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)" )) {
             text2 = (Double.valueOf(editresult.getText().toString())*101.97162);
@@ -240,7 +240,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(editresult.getText().toString())*1);
             textunit.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)" )) {
-            text2 = (Double.valueOf(editresult.getText().toString())*100);
+            text2 = (Double.valueOf(editresult.getText().toString())*0.01);
             textunit.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)" )) {
             text2 = (Double.valueOf(editresult.getText().toString())*101.97162);
@@ -294,7 +294,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(editresult.getText().toString())*1);
             textunit.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)" )) {
-            text2 = (Double.valueOf(editresult.getText().toString())*100);
+            text2 = (Double.valueOf(editresult.getText().toString())*0.01);
             textunit.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)" )) {
             text2 = (Double.valueOf(editresult.getText().toString())*101.97162);
@@ -348,7 +348,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(editresult.getText().toString())*1);
             textunit.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)" )) {
-            text2 = (Double.valueOf(editresult.getText().toString())*100);
+            text2 = (Double.valueOf(editresult.getText().toString())*0.01);
             textunit.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)" )) {
             text2 = (Double.valueOf(editresult.getText().toString())*101.97162);
@@ -402,7 +402,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(editresult.getText().toString())*1);
             textunit.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)" )) {
-            text2 = (Double.valueOf(editresult.getText().toString())*100);
+            text2 = (Double.valueOf(editresult.getText().toString())*0.01);
             textunit.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)" )) {
             text2 = (Double.valueOf(editresult.getText().toString())*101.97162);
@@ -455,7 +455,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(editresult.getText().toString())*1);
             textunit.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)" )) {
-            text2 = (Double.valueOf(editresult.getText().toString())*100);
+            text2 = (Double.valueOf(editresult.getText().toString())*0.01);
             textunit.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)" )) {
             text2 = (Double.valueOf(editresult.getText().toString())*101.97162);
@@ -1324,7 +1324,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             this.text2=Double.valueOf(text4.getText().toString())*1;
             textView1.setText("joule/meter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            this.text2=Double.valueOf(text4.getText().toString())*100;
+            this.text2=Double.valueOf(text4.getText().toString())*0.01;
             textView1.setText("joule/centimeter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2=Double.valueOf(text4.getText().toString())*101.97162;
@@ -1375,7 +1375,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             this.text2=Double.valueOf(text4.getText().toString())*1;
             textView1.setText("joule/meter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            this.text2=Double.valueOf(text4.getText().toString())*100;
+            this.text2=Double.valueOf(text4.getText().toString())*0.01;
             textView1.setText("joule/centimeter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2=Double.valueOf(text4.getText().toString())*101.97162;
@@ -1423,7 +1423,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             this.text2=Double.valueOf(text4.getText().toString())*1;
             textView1.setText("joule/meter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            this.text2=Double.valueOf(text4.getText().toString())*100;
+            this.text2=Double.valueOf(text4.getText().toString())*0.01;
             textView1.setText("joule/centimeter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2=Double.valueOf(text4.getText().toString())*101.97162;
@@ -1471,7 +1471,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             this.text2=Double.valueOf(text4.getText().toString())*1;
             textView1.setText("joule/meter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            this.text2=Double.valueOf(text4.getText().toString())*100;
+            this.text2=Double.valueOf(text4.getText().toString())*0.01;
             textView1.setText("joule/centimeter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2=Double.valueOf(text4.getText().toString())*101.97162;
@@ -1520,7 +1520,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             this.text2=Double.valueOf(text4.getText().toString())*1;
             textView1.setText("joule/meter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            this.text2=Double.valueOf(text4.getText().toString())*100;
+            this.text2=Double.valueOf(text4.getText().toString())*0.01;
             textView1.setText("joule/centimeter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2=Double.valueOf(text4.getText().toString())*101.97162;
@@ -1568,7 +1568,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             this.text2=Double.valueOf(text4.getText().toString())*1;
             textView1.setText("joule/meter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            this.text2=Double.valueOf(text4.getText().toString())*100;
+            this.text2=Double.valueOf(text4.getText().toString())*0.01;
             textView1.setText("joule/centimeter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2=Double.valueOf(text4.getText().toString())*101.97162;
@@ -1616,7 +1616,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             this.text2=Double.valueOf(text4.getText().toString())*1;
             textView1.setText("joule/meter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            this.text2=Double.valueOf(text4.getText().toString())*100;
+            this.text2=Double.valueOf(text4.getText().toString())*0.01;
             textView1.setText("joule/centimeter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2=Double.valueOf(text4.getText().toString())*101.97162;
@@ -1664,7 +1664,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             this.text2=Double.valueOf(text4.getText().toString())*1;
             textView1.setText("joule/meter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            this.text2=Double.valueOf(text4.getText().toString())*100;
+            this.text2=Double.valueOf(text4.getText().toString())*0.01;
             textView1.setText("joule/centimeter");
         }else if (this.spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2=Double.valueOf(text4.getText().toString())*101.97162;
@@ -1729,7 +1729,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
             textView2f.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(editText5.getText().toString()) * 100;
+            text2 = Double.valueOf(editText5.getText().toString()) * 0.01;
             textView2f.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             // This and the next three factors are gram-force, kilogram-force, pound-force and
@@ -1789,7 +1789,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
             textView2f.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(editText5.getText().toString()) * 100;
+            text2 = Double.valueOf(editText5.getText().toString()) * 0.01;
             textView2f.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             text2 = Double.valueOf(editText5.getText().toString()) * 101.97162;
@@ -1843,7 +1843,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
             textView2f.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(editText5.getText().toString()) * 100;
+            text2 = Double.valueOf(editText5.getText().toString()) * 0.01;
             textView2f.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             text2 = Double.valueOf(editText5.getText().toString()) * 101.97162;
@@ -1897,7 +1897,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
             textView2f.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(editText5.getText().toString()) * 100;
+            text2 = Double.valueOf(editText5.getText().toString()) * 0.01;
             textView2f.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             text2 = Double.valueOf(editText5.getText().toString()) * 101.97162;
@@ -1951,7 +1951,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
             textView2f.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(editText5.getText().toString()) * 100;
+            text2 = Double.valueOf(editText5.getText().toString()) * 0.01;
             textView2f.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             text2 = Double.valueOf(editText5.getText().toString()) * 101.97162;
@@ -2007,7 +2007,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
             textView2f.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(editText5.getText().toString()) * 100;
+            text2 = Double.valueOf(editText5.getText().toString()) * 0.01;
             textView2f.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             text2 = Double.valueOf(editText5.getText().toString()) * 101.97162;
@@ -2062,7 +2062,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
             textView2f.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(editText5.getText().toString()) * 100;
+            text2 = Double.valueOf(editText5.getText().toString()) * 0.01;
             textView2f.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             text2 = Double.valueOf(editText5.getText().toString()) * 101.97162;
@@ -2117,7 +2117,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(editText5.getText().toString()) * 1;
             textView2f.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(editText5.getText().toString()) * 100;
+            text2 = Double.valueOf(editText5.getText().toString()) * 0.01;
             textView2f.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             text2 = Double.valueOf(editText5.getText().toString()) * 101.97162;
@@ -2198,7 +2198,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             unite.setText("joule/meter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(truc.getText().toString())*    100;
+            text2 = Double.valueOf(truc.getText().toString())*    0.01;
             unite.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
@@ -2267,7 +2267,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             unite.setText("joule/meter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(truc.getText().toString())*    100;
+            text2 = Double.valueOf(truc.getText().toString())*    0.01;
             unite.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
@@ -2331,7 +2331,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             unite.setText("joule/meter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(truc.getText().toString())*    100;
+            text2 = Double.valueOf(truc.getText().toString())*    0.01;
             unite.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
@@ -2395,7 +2395,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             unite.setText("joule/meter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(truc.getText().toString())*    100;
+            text2 = Double.valueOf(truc.getText().toString())*    0.01;
             unite.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
@@ -2460,7 +2460,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             unite.setText("joule/meter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(truc.getText().toString())*    100;
+            text2 = Double.valueOf(truc.getText().toString())*    0.01;
             unite.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
@@ -2525,7 +2525,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             unite.setText("joule/meter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(truc.getText().toString())*    100;
+            text2 = Double.valueOf(truc.getText().toString())*    0.01;
             unite.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
@@ -2590,7 +2590,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             unite.setText("joule/meter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(truc.getText().toString())*    100;
+            text2 = Double.valueOf(truc.getText().toString())*    0.01;
             unite.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
@@ -2654,7 +2654,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             unite.setText("joule/meter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(truc.getText().toString())*    100;
+            text2 = Double.valueOf(truc.getText().toString())*    0.01;
             unite.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
@@ -2740,7 +2740,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
                     } else {
                         if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-                            text2 = Double.valueOf(tf.getText().toString()) * 100;
+                            text2 = Double.valueOf(tf.getText().toString()) * 0.01;
                             tv2.setText("joule/centimeter");
 
                         } else {
@@ -2827,7 +2827,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
                     } else {
                         if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-                            text2 = Double.valueOf(tf.getText().toString()) * 100;
+                            text2 = Double.valueOf(tf.getText().toString()) * 0.01;
                             tv2.setText("joule/centimeter");
 
                         } else {
@@ -2910,7 +2910,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
                     } else {
                         if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-                            text2 = Double.valueOf(tf.getText().toString()) * 100;
+                            text2 = Double.valueOf(tf.getText().toString()) * 0.01;
                             tv2.setText("joule/centimeter");
 
                         } else {
@@ -2993,7 +2993,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
                     } else {
                         if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-                            text2 = Double.valueOf(tf.getText().toString()) * 100;
+                            text2 = Double.valueOf(tf.getText().toString()) * 0.01;
                             tv2.setText("joule/centimeter");
 
                         } else {
@@ -3075,7 +3075,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
                     } else {
                         if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-                            text2 = Double.valueOf(tf.getText().toString()) * 100;
+                            text2 = Double.valueOf(tf.getText().toString()) * 0.01;
                             tv2.setText("joule/centimeter");
 
                         } else {
@@ -3157,7 +3157,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
                     } else {
                         if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-                            text2 = Double.valueOf(tf.getText().toString()) * 100;
+                            text2 = Double.valueOf(tf.getText().toString()) * 0.01;
                             tv2.setText("joule/centimeter");
 
                         } else {
@@ -3240,7 +3240,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
                     } else {
                         if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-                            text2 = Double.valueOf(tf.getText().toString()) * 100;
+                            text2 = Double.valueOf(tf.getText().toString()) * 0.01;
                             tv2.setText("joule/centimeter");
 
                         } else {
@@ -3324,7 +3324,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             textnewton.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             this.text2 =
-                    Double.valueOf(resultnewton.getText().toString()) * 100;
+                    Double.valueOf(resultnewton.getText().toString()) * 0.01;
             textnewton.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2 =
@@ -3385,7 +3385,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             textnewton.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             this.text2 =
-                    Double.valueOf(resultnewton.getText().toString()) * 100;
+                    Double.valueOf(resultnewton.getText().toString()) * 0.01;
             textnewton.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2 =
@@ -3445,7 +3445,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             textnewton.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             this.text2 =
-                    Double.valueOf(resultnewton.getText().toString()) * 100;
+                    Double.valueOf(resultnewton.getText().toString()) * 0.01;
             textnewton.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2 =
@@ -3505,7 +3505,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             textnewton.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             this.text2 =
-                    Double.valueOf(resultnewton.getText().toString()) * 100;
+                    Double.valueOf(resultnewton.getText().toString()) * 0.01;
             textnewton.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2 =
@@ -3564,7 +3564,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             textnewton.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             this.text2 =
-                    Double.valueOf(resultnewton.getText().toString()) * 100;
+                    Double.valueOf(resultnewton.getText().toString()) * 0.01;
             textnewton.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2 =
@@ -3624,7 +3624,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             textnewton.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             this.text2 =
-                    Double.valueOf(resultnewton.getText().toString()) * 100;
+                    Double.valueOf(resultnewton.getText().toString()) * 0.01;
             textnewton.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2 =
@@ -3683,7 +3683,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             textnewton.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             this.text2 =
-                    Double.valueOf(resultnewton.getText().toString()) * 100;
+                    Double.valueOf(resultnewton.getText().toString()) * 0.01;
             textnewton.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             this.text2 =
@@ -3760,7 +3760,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(txtOut2.getText().toString()) * 1;
             txtTxt.setText(String.valueOf("joule/meter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(txtOut2.getText().toString()) * 100;
+            text2 = Double.valueOf(txtOut2.getText().toString()) * 0.01;
             txtTxt.setText(String.valueOf("joule/centimeter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             // With 10.0 N this gives about 1019.7162 gf. The multiplication can add trailing
@@ -3823,7 +3823,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(txtOut2.getText().toString()) * 1;
             txtTxt.setText(String.valueOf("joule/meter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(txtOut2.getText().toString()) * 100;
+            text2 = Double.valueOf(txtOut2.getText().toString()) * 0.01;
             txtTxt.setText(String.valueOf("joule/centimeter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = Double.valueOf(txtOut2.getText().toString()) * (101.97162);
@@ -3880,7 +3880,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(txtOut2.getText().toString()) * 1;
             txtTxt.setText(String.valueOf("joule/meter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(txtOut2.getText().toString()) * 100;
+            text2 = Double.valueOf(txtOut2.getText().toString()) * 0.01;
             txtTxt.setText(String.valueOf("joule/centimeter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = Double.valueOf(txtOut2.getText().toString()) * (101.97162);
@@ -3935,7 +3935,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(txtOut2.getText().toString()) * 1;
             txtTxt.setText(String.valueOf("joule/meter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(txtOut2.getText().toString()) * 100;
+            text2 = Double.valueOf(txtOut2.getText().toString()) * 0.01;
             txtTxt.setText(String.valueOf("joule/centimeter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = Double.valueOf(txtOut2.getText().toString()) * (101.97162);
@@ -3993,7 +3993,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(txtOut2.getText().toString()) * 1;
             txtTxt.setText(String.valueOf("joule/meter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(txtOut2.getText().toString()) * 100;
+            text2 = Double.valueOf(txtOut2.getText().toString()) * 0.01;
             txtTxt.setText(String.valueOf("joule/centimeter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = Double.valueOf(txtOut2.getText().toString()) * (101.97162);
@@ -4052,7 +4052,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(txtOut2.getText().toString()) * 1;
             txtTxt.setText(String.valueOf("joule/meter"));
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
-            text2 = Double.valueOf(txtOut2.getText().toString()) * 100;
+            text2 = Double.valueOf(txtOut2.getText().toString()) * 0.01;
             txtTxt.setText(String.valueOf("joule/centimeter"));
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
             text2 = Double.valueOf(txtOut2.getText().toString()) * (101.97162);
@@ -4110,7 +4110,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(txtOut2.getText().toString()) * 1;
             txtTxt.setText(String.valueOf("joule/meter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(txtOut2.getText().toString()) * 100;
+            text2 = Double.valueOf(txtOut2.getText().toString()) * 0.01;
             txtTxt.setText(String.valueOf("joule/centimeter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = Double.valueOf(txtOut2.getText().toString()) * (101.97162);
@@ -4169,7 +4169,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = Double.valueOf(txtOut2.getText().toString()) * 1;
             txtTxt.setText(String.valueOf("joule/meter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = Double.valueOf(txtOut2.getText().toString()) * 100;
+            text2 = Double.valueOf(txtOut2.getText().toString()) * 0.01;
             txtTxt.setText(String.valueOf("joule/centimeter"));
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = Double.valueOf(txtOut2.getText().toString()) * (101.97162);
@@ -4245,7 +4245,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             text2 =  Double
-                    .valueOf(p.getText().toString())*100;
+                    .valueOf(p.getText().toString())*0.01;
             q.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -4316,7 +4316,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             text2 =  Double
-                    .valueOf(p.getText().toString())*100;
+                    .valueOf(p.getText().toString())*0.01;
             q.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -4386,7 +4386,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             text2 =  Double
-                    .valueOf(p.getText().toString())*100;
+                    .valueOf(p.getText().toString())*0.01;
             q.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -4456,7 +4456,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             text2 =  Double
-                    .valueOf(p.getText().toString())*100;
+                    .valueOf(p.getText().toString())*0.01;
             q.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -4526,7 +4526,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             text2 =  Double
-                    .valueOf(p.getText().toString())*100;
+                    .valueOf(p.getText().toString())*0.01;
             q.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -4596,7 +4596,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             text2 =  Double
-                    .valueOf(p.getText().toString())*100;
+                    .valueOf(p.getText().toString())*0.01;
             q.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -4666,7 +4666,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             text2 =  Double
-                    .valueOf(p.getText().toString())*100;
+                    .valueOf(p.getText().toString())*0.01;
             q.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -4736,7 +4736,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")) {
             text2 =  Double
-                    .valueOf(p.getText().toString())*100;
+                    .valueOf(p.getText().toString())*0.01;
             q.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -4814,7 +4814,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(passBox.getText().toString()) * 1);
             resultPre.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(passBox.getText().toString()) * 100);
+            text2 = (Double.valueOf(passBox.getText().toString()) * 0.01);
             resultPre.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             // Example: 0.01 N × 101.97162 = 1.0197162 gf.
@@ -4871,7 +4871,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(passBox.getText().toString()) * 1);
             resultPre.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(passBox.getText().toString()) * 100);
+            text2 = (Double.valueOf(passBox.getText().toString()) * 0.01);
             resultPre.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(passBox.getText().toString()) * 101.97162);
@@ -4924,7 +4924,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(passBox.getText().toString()) * 1);
             resultPre.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(passBox.getText().toString()) * 100);
+            text2 = (Double.valueOf(passBox.getText().toString()) * 0.01);
             resultPre.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(passBox.getText().toString()) * 101.97162);
@@ -4977,7 +4977,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(passBox.getText().toString()) * 1);
             resultPre.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(passBox.getText().toString()) * 100);
+            text2 = (Double.valueOf(passBox.getText().toString()) * 0.01);
             resultPre.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(passBox.getText().toString()) * 101.97162);
@@ -5032,7 +5032,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(passBox.getText().toString()) * 1);
             resultPre.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(passBox.getText().toString()) * 100);
+            text2 = (Double.valueOf(passBox.getText().toString()) * 0.01);
             resultPre.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(passBox.getText().toString()) * 101.97162);
@@ -5085,7 +5085,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(passBox.getText().toString()) * 1);
             resultPre.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(passBox.getText().toString()) * 100);
+            text2 = (Double.valueOf(passBox.getText().toString()) * 0.01);
             resultPre.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(passBox.getText().toString()) * 101.97162);
@@ -5140,7 +5140,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(passBox.getText().toString()) * 1);
             resultPre.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(passBox.getText().toString()) * 100);
+            text2 = (Double.valueOf(passBox.getText().toString()) * 0.01);
             resultPre.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(passBox.getText().toString()) * 101.97162);
@@ -5193,7 +5193,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(passBox.getText().toString()) * 1);
             resultPre.setText("joule/meter");
         } else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(passBox.getText().toString()) * 100);
+            text2 = (Double.valueOf(passBox.getText().toString()) * 0.01);
             resultPre.setText("joule/centimeter");
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(passBox.getText().toString()) * 101.97162);
@@ -5272,7 +5272,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = ((Double.valueOf(intermediate.getText().toString()))*(100d));
+            text2 = ((Double.valueOf(intermediate.getText().toString()))*(0.01d));
             t.setText("joule/centimeter");
         }
 
@@ -5350,7 +5350,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = ((Double.valueOf(intermediate.getText().toString()))*(100d));
+            text2 = ((Double.valueOf(intermediate.getText().toString()))*(0.01d));
             t.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -5427,7 +5427,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = ((Double.valueOf(intermediate.getText().toString()))*(100d));
+            text2 = ((Double.valueOf(intermediate.getText().toString()))*(0.01d));
             t.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -5503,7 +5503,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = ((Double.valueOf(intermediate.getText().toString()))*(100d));
+            text2 = ((Double.valueOf(intermediate.getText().toString()))*(0.01d));
             t.setText("joule/centimeter");
         }
 
@@ -5580,7 +5580,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = ((Double.valueOf(intermediate.getText().toString()))*(100d));
+            text2 = ((Double.valueOf(intermediate.getText().toString()))*(0.01d));
             t.setText("joule/centimeter");
         }
 
@@ -5657,7 +5657,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = ((Double.valueOf(intermediate.getText().toString()))*(100d));
+            text2 = ((Double.valueOf(intermediate.getText().toString()))*(0.01d));
             t.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -5734,7 +5734,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = ((Double.valueOf(intermediate.getText().toString()))*(100d));
+            text2 = ((Double.valueOf(intermediate.getText().toString()))*(0.01d));
             t.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -5811,7 +5811,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = ((Double.valueOf(intermediate.getText().toString()))*(100d));
+            text2 = ((Double.valueOf(intermediate.getText().toString()))*(0.01d));
             t.setText("joule/centimeter");
         }
         else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -6303,7 +6303,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
             String resultInput = editR3b.getText().toString();
             text2 = Double.valueOf(resultInput);
-            text2 = text2*100;
+            text2 = text2*0.01;
             textV2a.setText("joule/centimeter");
 
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -6412,7 +6412,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
             String resultInput = editR3b.getText().toString();
             text2 = Double.valueOf(resultInput);
-            text2 = text2*100;
+            text2 = text2*0.01;
             textV2a.setText("joule/centimeter");
 
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -6517,7 +6517,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
             String resultInput = editR3b.getText().toString();
             text2 = Double.valueOf(resultInput);
-            text2 = text2*100;
+            text2 = text2*0.01;
             textV2a.setText("joule/centimeter");
 
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -6623,7 +6623,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
             String resultInput = editR3b.getText().toString();
             text2 = Double.valueOf(resultInput);
-            text2 = text2*100;
+            text2 = text2*0.01;
             textV2a.setText("joule/centimeter");
 
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -6728,7 +6728,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
             String resultInput = editR3b.getText().toString();
             text2 = Double.valueOf(resultInput);
-            text2 = text2*100;
+            text2 = text2*0.01;
             textV2a.setText("joule/centimeter");
 
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -6832,7 +6832,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
             String resultInput = editR3b.getText().toString();
             text2 = Double.valueOf(resultInput);
-            text2 = text2*100;
+            text2 = text2*0.01;
             textV2a.setText("joule/centimeter");
 
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -6937,7 +6937,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
 
             String resultInput = editR3b.getText().toString();
             text2 = Double.valueOf(resultInput);
-            text2 = text2*100;
+            text2 = text2*0.01;
             textV2a.setText("joule/centimeter");
 
         } else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")) {
@@ -7034,7 +7034,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = 100.0 * (Double.valueOf(result4.getText().toString()));
+            text2 = 0.01 * (Double.valueOf(result4.getText().toString()));
             textunit.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7107,7 +7107,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = 100.0 * (Double.valueOf(result4.getText().toString()));
+            text2 = 0.01 * (Double.valueOf(result4.getText().toString()));
             textunit.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7178,7 +7178,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = 100.0 * (Double.valueOf(result4.getText().toString()));
+            text2 = 0.01 * (Double.valueOf(result4.getText().toString()));
             textunit.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7249,7 +7249,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = 100.0 * (Double.valueOf(result4.getText().toString()));
+            text2 = 0.01 * (Double.valueOf(result4.getText().toString()));
             textunit.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7320,7 +7320,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = 100.0 * (Double.valueOf(result4.getText().toString()));
+            text2 = 0.01 * (Double.valueOf(result4.getText().toString()));
             textunit.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7391,7 +7391,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = 100.0 * (Double.valueOf(result4.getText().toString()));
+            text2 = 0.01 * (Double.valueOf(result4.getText().toString()));
             textunit.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7462,7 +7462,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = 100.0 * (Double.valueOf(result4.getText().toString()));
+            text2 = 0.01 * (Double.valueOf(result4.getText().toString()));
             textunit.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7548,7 +7548,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = (Double.valueOf(equal.getText().toString())) * 100;
+            text2 = (Double.valueOf(equal.getText().toString())) * 0.01;
             text3.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7625,7 +7625,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = (Double.valueOf(equal.getText().toString())) * 100;
+            text2 = (Double.valueOf(equal.getText().toString())) * 0.01;
             text3.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7699,7 +7699,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = (Double.valueOf(equal.getText().toString())) * 100;
+            text2 = (Double.valueOf(equal.getText().toString())) * 0.01;
             text3.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7775,7 +7775,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = (Double.valueOf(equal.getText().toString())) * 100;
+            text2 = (Double.valueOf(equal.getText().toString())) * 0.01;
             text3.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7851,7 +7851,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = (Double.valueOf(equal.getText().toString())) * 100;
+            text2 = (Double.valueOf(equal.getText().toString())) * 0.01;
             text3.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -7926,7 +7926,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = (Double.valueOf(equal.getText().toString())) * 100;
+            text2 = (Double.valueOf(equal.getText().toString())) * 0.01;
             text3.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -8002,7 +8002,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
         }
         else if (spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)"))
         {
-            text2 = (Double.valueOf(equal.getText().toString())) * 100;
+            text2 = (Double.valueOf(equal.getText().toString())) * 0.01;
             text3.setText("joule/centimeter");
         }
         else if (spinnerArea.getSelectedItem().toString().equals("gram-force (gf)"))
@@ -8071,7 +8071,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(metre.getText().toString())* (1));
             satuan.setText("joule/meter");
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(metre.getText().toString())* (100));
+            text2 = (Double.valueOf(metre.getText().toString())* (0.01));
             satuan.setText("joule/centimeter");
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(metre.getText().toString())* (101.97162));
@@ -8123,7 +8123,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(metre.getText().toString())* (1));
             satuan.setText("joule/meter");
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(metre.getText().toString())* (100));
+            text2 = (Double.valueOf(metre.getText().toString())* (0.01));
             satuan.setText("joule/centimeter");
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(metre.getText().toString())* (101.97162));
@@ -8173,7 +8173,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(metre.getText().toString())* (1));
             satuan.setText("joule/meter");
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(metre.getText().toString())* (100));
+            text2 = (Double.valueOf(metre.getText().toString())* (0.01));
             satuan.setText("joule/centimeter");
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(metre.getText().toString())* (101.97162));
@@ -8224,7 +8224,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(metre.getText().toString())* (1));
             satuan.setText("joule/meter");
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(metre.getText().toString())* (100));
+            text2 = (Double.valueOf(metre.getText().toString())* (0.01));
             satuan.setText("joule/centimeter");
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(metre.getText().toString())* (101.97162));
@@ -8275,7 +8275,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(metre.getText().toString())* (1));
             satuan.setText("joule/meter");
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(metre.getText().toString())* (100));
+            text2 = (Double.valueOf(metre.getText().toString())* (0.01));
             satuan.setText("joule/centimeter");
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(metre.getText().toString())* (101.97162));
@@ -8327,7 +8327,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             text2 = (Double.valueOf(metre.getText().toString())* (1));
             satuan.setText("joule/meter");
         }else if(spinnerArea.getSelectedItem().toString().equals("joule/centimeter (J/cm)")){
-            text2 = (Double.valueOf(metre.getText().toString())* (100));
+            text2 = (Double.valueOf(metre.getText().toString())* (0.01));
             satuan.setText("joule/centimeter");
         }else if(spinnerArea.getSelectedItem().toString().equals("gram-force (gf)")){
             text2 = (Double.valueOf(metre.getText().toString())* (101.97162));

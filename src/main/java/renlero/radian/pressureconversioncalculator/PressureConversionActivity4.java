@@ -4112,10 +4112,10 @@ public void dyneyard(){
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // The first number is scaled by 1E-2 and divided by the second as entered, with no
-            // area scaling. Example: 5 and 2 give 5 × 0.01 / 2 = 0.025. A zero divisor gives
+            // The first number is scaled by 1E2 and divided by the second as entered, with no
+            // area scaling. Example: 5 and 2 give 5 × 100 / 2 = 250.0. A zero divisor gives
             // Infinity or NaN here too, as in dyneinch.
-            text2 = ((Double.valueOf(editText.getText().toString())) * 1E-2) / (((Double.valueOf(editText2.getText().toString())) * (1)));
+            text2 = ((Double.valueOf(editText.getText().toString())) * 1E2) / (((Double.valueOf(editText2.getText().toString())) * (1)));
             editText1.setText(String.valueOf(text2));
         }
 
@@ -4225,7 +4225,7 @@ public void dyneyard(){
         editText0.setText(String.valueOf(text2));
     }
     /**
-     * Computes 100 × (editText3b value) / (editText3c value), since 0.01 / 0.0001 = 100. It stores
+     * Computes 1E6 × (editText3b value) / (editText3c value), since 100 / 0.0001 = 1E6. It stores
      * the result in editText5 as pascals, then converts it to the spinner's unit into editText3f.
      */
     public void joulecenticm(){
@@ -4237,10 +4237,10 @@ public void dyneyard(){
         // whatever editText5 already holds.
         if (text1.getText().length() == 0) {text1.setError("Please enter some numbers"); } else
             if(text2.getText().length()==0){ text2.setError("Please enter some numbers"); } else {
-                // Example: 5 and 2 give 0.05 / 0.0002 = 250. A divisor of 0 gives a double
+                // Example: 5 and 2 give 500 / 0.0002 = 2500000. A divisor of 0 gives a double
                 // infinity, or NaN for 0/0, not an exception, and that value flows on into the
                 // outputs.
-                this.text2= 0.01*Double.valueOf(text1.getText().toString())/(0.0001*Double.valueOf(text2.getText().toString()));
+                this.text2= 100*Double.valueOf(text1.getText().toString())/(0.0001*Double.valueOf(text2.getText().toString()));
                 // The result passes through editText5 as text. The output block reads it back from
                 // there, not from this.text2. Java's double-to-string round trip keeps the exact
                 // value.
@@ -4327,7 +4327,7 @@ public void dyneyard(){
     }
 
     /**
-     * Same flow as joulecenticm, but the two 0.01 factors cancel, so the pressure is simply
+     * Same flow as joulecenticm, with 0.01 on the divisor, so the pressure is 10000 ×
      * (editText3b value) / (editText3c value).
      */
     public void joulecentidm(){
@@ -4339,9 +4339,9 @@ public void dyneyard(){
         // editText5.
         if (text1.getText().length() == 0) {text1.setError("Please enter some numbers"); } else
             if(text2.getText().length()==0){ text2.setError("Please enter some numbers"); } else {
-                // Example: 5 and 2 give 0.05 / 0.02 = 2.5. A zero divisor yields infinity or NaN
+                // Example: 5 and 2 give 500 / 0.02 = 25000. A zero divisor yields infinity or NaN
                 // rather than throwing.
-                this.text2= 0.01*Double.valueOf(text1.getText().toString())/(0.01*Double.valueOf(text2.getText().toString()));
+                this.text2= 100*Double.valueOf(text1.getText().toString())/(0.01*Double.valueOf(text2.getText().toString()));
                 text4.setText(String.valueOf(this.text2 ) );
             }
 
@@ -4436,10 +4436,10 @@ public void dyneyard(){
         if (editText3b.getText().length()==0) editText3b.setError("Please enter some numbers");
         else if (editText3c.getText().length()==0) editText3c.setError("Please enter some numbers");
         else{double text1 = Double.valueOf(editText3b.getText().toString());
-            double text3=0.01;
+            double text3=100;
             double text4=0.000001;
-            // Worked example: editText3b = 5 and editText3c = 2 give (5 × 0.01) / (2 × 0.000001) =
-            // 0.05 / 0.000002 = 25000. That value goes into editText5 as the base value before
+            // Worked example: editText3b = 5 and editText3c = 2 give (5 × 100) / (2 × 0.000001) =
+            // 500 / 0.000002 = 2.5E8. That value goes into editText5 as the base value before
             // conversion. If editText3c is 0, the double division gives Infinity, or NaN when
             // editText3b is also 0, rather than throwing.
             text2 = (text1*text3)/(Double.valueOf(editText3c.getText().toString())*text4);
@@ -4450,8 +4450,8 @@ public void dyneyard(){
         // Double.valueOf throws NumberFormatException.
         if (spinnerPress.getSelectedItem().toString().equals("pascal (Pa)")){textView2f.setText("pascal");
             // Every branch multiplies the base value in editText5 by one factor. A factor of 1
-            // (pascal, J/m³, N/m²) leaves it unchanged. Continuing the 25000 example, kilopascal
-            // gives 25000 × 0.001 = 25 and bar gives 25000 × 0.00001 = 0.25.
+            // (pascal, J/m³, N/m²) leaves it unchanged. Continuing the 2.5E8 example, kilopascal
+            // gives 2.5E8 × 0.001 = 250000 and bar gives 2.5E8 × 0.00001 = 2500.
             text2 = Double.valueOf(editText5.getText().toString())*1d;}
         else if (spinnerPress.getSelectedItem().toString().equals("megapascal (MPa)")){textView2f.setText("megapascal");
             text2 = Double.valueOf(editText5.getText().toString())*0.000001d;}
@@ -4534,10 +4534,10 @@ public void dyneyard(){
         if (editText3b.getText().length()==0) editText3b.setError("Please enter some numbers");
         else if (editText3c.getText().length()==0) editText3c.setError("Please enter some numbers");
         else{double text1 = Double.valueOf(editText3b.getText().toString());
-            double text3=0.01;
+            double text3=100;
             double text4=0.83612736;
-            // Worked example with the same inputs as the other method: (5 × 0.01) / (2 ×
-            // 0.83612736) = 0.05 / 1.67225472 ≈ 0.0299. This differs from joulecentimm only in the
+            // Worked example with the same inputs as the other method: (5 × 100) / (2 ×
+            // 0.83612736) = 500 / 1.67225472 ≈ 299.0. This differs from joulecentimm only in the
             // divisor factor; the conversion chain below is identical.
             text2 = (text1*text3)/(Double.valueOf(editText3c.getText().toString())*text4);
             editText5.setText(String.valueOf(text2));
@@ -4636,11 +4636,11 @@ public void dyneyard(){
         else if(value2.getText().length()==0)
             value2.setError("Please enter some numbers");
         else{
-            // Turns the entries into pascal. value is scaled by 0.01 and divided by the area in
-            // square meters, at 0.00064516 square meters per square inch. For example, value 100
-            // and value2 1 give 1 / 0.00064516, about 1550.0031 Pa. Since this is double division,
+            // Turns the entries into pascal. value is scaled by 100 and divided by the area in
+            // square meters, at 0.00064516 square meters per square inch. For example, value 1
+            // and value2 1 give 100 / 0.00064516, about 155000.31 Pa. Since this is double division,
             // a value2 of 0 yields Infinity, or NaN when value is also 0.
-            text2=((0.01)*Double.valueOf(value.getText().toString())/((0.00064516)*Double.valueOf(value2.getText().toString())));
+            text2=((100)*Double.valueOf(value.getText().toString())/((0.00064516)*Double.valueOf(value2.getText().toString())));
             // The pascal figure goes into value4 so the chain below can read it back as its input.
             value4.setText(String.valueOf(text2));
         }
@@ -4648,7 +4648,7 @@ public void dyneyard(){
         // This chain runs even when a field was rejected above, so it reads whatever value4
         // already holds, possibly an earlier result. value4 must contain text Double.valueOf
         // accepts, or a NumberFormatException is thrown. Every factor below multiplies a pascal
-        // value: for 1550.0031 Pa, kilopascal shows about 1.55 and bar about 0.0155.
+        // value: for 155000.31 Pa, kilopascal shows about 155 and bar about 1.55.
         if(spinnerPress.getSelectedItem().toString().equals("pascal (Pa)")){
             viewer.setText("pascal");
             text2= (1)*Double.valueOf(value4.getText().toString());
@@ -4808,9 +4808,9 @@ public void dyneyard(){
             value2.setError("Please enter some numbers");
         else{
             // Same conversion as joulecentiinch, but at 0.09290304 square meters per square foot.
-            // Value 100 and value2 1 give about 10.7639 Pa. A value2 of 0 gives Infinity or NaN in
+            // Value 1 and value2 1 give about 1076.39 Pa. A value2 of 0 gives Infinity or NaN in
             // the same way.
-            text2=((0.01)*Double.valueOf(value.getText().toString())/((0.09290304)*Double.valueOf(value2.getText().toString())));
+            text2=((100)*Double.valueOf(value.getText().toString())/((0.09290304)*Double.valueOf(value2.getText().toString())));
             value4.setText(String.valueOf(text2));
         }
 

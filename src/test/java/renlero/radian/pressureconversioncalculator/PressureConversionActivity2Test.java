@@ -23,6 +23,11 @@ public class PressureConversionActivity2Test {
         a = PressureConversionActivityTest.compute(PressureConversionActivity2.class,
                 "3", "2", "square meter (m^2)", "kilonewton (kN)", "kilopascal (kPa)");
         assertEquals("6.0", PressureConverterActivityTest.text(a, R.id.editText3f));
+
+        a = PressureConversionActivityTest.compute(PressureConversionActivity2.class,
+                "3", "2", "square meter (m^2)", "joule/centimeter (J/cm)", "kilopascal (kPa)");
+        assertEquals(60.0,
+                Double.parseDouble(PressureConverterActivityTest.text(a, R.id.editText3f)), 1e-9);
     }
 
     @Test

@@ -23,6 +23,11 @@ public class PressureConversionActivity4Test {
         a = PressureConversionActivityTest.compute(PressureConversionActivity4.class,
                 "3", "2", "kilonewton (kN)", "kilopascal (kPa)", "square meter (m^2)");
         assertEquals("1.5", PressureConverterActivityTest.text(a, R.id.editText3f));
+
+        a = PressureConversionActivityTest.compute(PressureConversionActivity4.class,
+                "10", "2", "joule/centimeter (J/cm)", "pascal (Pa)", "square centimeter (cm^2)");
+        assertEquals(5000000.0,
+                Double.parseDouble(PressureConverterActivityTest.text(a, R.id.editText3f)), 1e-6);
     }
 
     @Test

@@ -77,6 +77,12 @@ public class PressureConversionActivityTest {
                 "kilonewton (kN)", "square meter (m^2)", "newton/square meter (N/m^2)<");
         assertEquals("1500.0", PressureConverterActivityTest.text(a, R.id.editText3f));
         assertEquals("newton/m\u00b2", PressureConverterActivityTest.text(a, R.id.textView2c));
+
+        // 1 J/cm = 100 N and 1 m² = 1550.0031 in²: 1 J/cm on 2 in² is 50 N/in².
+        a = compute(PressureConversionActivity.class, "1", "2",
+                "joule/centimeter (J/cm)", "square inch (in^2)", "pascal (Pa)");
+        assertEquals(77500.155,
+                Double.parseDouble(PressureConverterActivityTest.text(a, R.id.editText3f)), 1e-6);
     }
 
     @Test
