@@ -2,12 +2,9 @@ package renlero.radian.pressureconversioncalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,32 +58,10 @@ public class BoylesLawTest {
     /** After simpan and gud: the record is listed on Gudang2 and HpsA shows the result row. */
     private static void assertSavedRecordIsShown(Activity a) {
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
-        Gudang2 records = Robolectric.buildActivity(Gudang2.class,
-                shadowOf(a).getNextStartedActivity()).setup().get();
-        ListView list = records.findViewById(R.id.list);
-        assertEquals("flask", list.getItemAtPosition(0));
-        shadowOf(list).performItemClick(0);
-        HpsA record = Robolectric.buildActivity(HpsA.class,
-                shadowOf(records).getNextStartedActivity()).setup().get();
+        HpsA record = RecordsTest.openFirstRecord(a, "flask");
         assertEquals("4", text(record, R.id.Kosong1));
         assertEquals(text(a, R.id.editText3f), text(record, R.id.textView3f));
         assertEquals(text(a, R.id.textView2f), text(record, R.id.textView2f));
-    }
-
-    private static void assertShareAndLinksStart(Activity a) {
-        a.findViewById(R.id.shar).performClick();
-        Intent chooser = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(a.getString(R.string.subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(a.getString(R.string.message) + " " + a.getString(R.string.kirim),
-                share.getStringExtra(Intent.EXTRA_TEXT));
-        for (int id : new int[]{R.id.clickButton, R.id.buyButton, R.id.vis}) {
-            a.findViewById(id).performClick();
-            Intent view = shadowOf(a).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertNotNull(view.getData());
-        }
     }
 
     @Test
@@ -121,8 +96,8 @@ public class BoylesLawTest {
 
     @Test
     public void finalPressureShareAndLinksStartTheirIntents() {
-        assertShareAndLinksStart(
-                Robolectric.buildActivity(PressureConverterActivity3.class).setup().get());
+        PressureConverterActivityTest.assertShareAndLinks(
+                Robolectric.buildActivity(PressureConverterActivity3.class).setup().get(), " ");
     }
 
     @Test
@@ -156,7 +131,7 @@ public class BoylesLawTest {
 
     @Test
     public void finalVolumeShareAndLinksStartTheirIntents() {
-        assertShareAndLinksStart(
-                Robolectric.buildActivity(PressureVolumeActivity.class).setup().get());
+        PressureConverterActivityTest.assertShareAndLinks(
+                Robolectric.buildActivity(PressureVolumeActivity.class).setup().get(), " ");
     }
 }

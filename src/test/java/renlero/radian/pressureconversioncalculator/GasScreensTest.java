@@ -2,14 +2,11 @@ package renlero.radian.pressureconversioncalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 import static renlero.radian.pressureconversioncalculator.PressureConverterActivityTest.select;
 import static renlero.radian.pressureconversioncalculator.PressureConverterActivityTest.text;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,20 +49,6 @@ public class GasScreensTest {
         assertEquals("", text(a, R.id.editText5));
     }
 
-    private static void assertLinksStart(Activity a) {
-        a.findViewById(R.id.shar).performClick();
-        Intent chooser = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(a.getString(R.string.subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
-        for (int id : new int[]{R.id.clickButton, R.id.buyButton, R.id.vis}) {
-            a.findViewById(id).performClick();
-            Intent view = shadowOf(a).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertNotNull(view.getData());
-        }
-    }
-
     private static void enterTitle(Activity a) {
         ((EditText) a.findViewById(R.id.ETjudul)).setText("gas");
         ((EditText) a.findViewById(R.id.Kosong1)).setText("4");
@@ -73,13 +56,7 @@ public class GasScreensTest {
 
     /** After simpan and gud: the records list the title and the record shows the result. */
     private static void assertListedAndShown(Activity a) {
-        Gudang2 records = Robolectric.buildActivity(Gudang2.class,
-                shadowOf(a).getNextStartedActivity()).setup().get();
-        ListView list = records.findViewById(R.id.list);
-        assertEquals("gas", list.getItemAtPosition(0));
-        shadowOf(list).performItemClick(0);
-        HpsA record = Robolectric.buildActivity(HpsA.class,
-                shadowOf(records).getNextStartedActivity()).setup().get();
+        HpsA record = RecordsTest.openFirstRecord(a, "gas");
         assertEquals("4", text(record, R.id.Kosong1));
         assertEquals(text(a, R.id.editText3g), text(record, R.id.textView3g));
         assertEquals(text(a, R.id.textView2g), text(record, R.id.textView2g));
@@ -106,7 +83,7 @@ public class GasScreensTest {
 
     @Test
     public void pressureScreenStartsShareAndLinks() {
-        assertLinksStart(Robolectric.buildActivity(PressureConverterActivity4.class).setup().get());
+        PressureConverterActivityTest.assertShareAndLinks(Robolectric.buildActivity(PressureConverterActivity4.class).setup().get(), "  ");
     }
 
     @Test
@@ -141,7 +118,7 @@ public class GasScreensTest {
 
     @Test
     public void volumeScreenStartsShareAndLinks() {
-        assertLinksStart(Robolectric.buildActivity(GasVolumeActivity.class).setup().get());
+        PressureConverterActivityTest.assertShareAndLinks(Robolectric.buildActivity(GasVolumeActivity.class).setup().get(), "  ");
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -17,23 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PressureConversionActivity3Test {
-
-    /** Clicks share, then rate, more apps and visit, and checks the intents each one starts. */
-    static void assertShareAndLinks(Activity a, String separator) {
-        a.findViewById(R.id.shar).performClick();
-        Intent chooser = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(a.getString(R.string.subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(a.getString(R.string.message) + separator + a.getString(R.string.kirim),
-                share.getStringExtra(Intent.EXTRA_TEXT));
-        for (int id : new int[]{R.id.clickButton, R.id.buyButton, R.id.vis}) {
-            a.findViewById(id).performClick();
-            Intent view = shadowOf(a).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertNotNull(view.getData());
-        }
-    }
 
     private PressureConversionActivity3 compute(String density, String densityUnit,
             String acceleration, String accelerationUnit, String height, String heightUnit,
@@ -106,7 +87,7 @@ public class PressureConversionActivity3Test {
 
     @Test
     public void shareAndLinkButtonsStartTheirIntents() {
-        assertShareAndLinks(
+        PressureConverterActivityTest.assertShareAndLinks(
                 Robolectric.buildActivity(PressureConversionActivity3.class).setup().get(), " ");
     }
 }

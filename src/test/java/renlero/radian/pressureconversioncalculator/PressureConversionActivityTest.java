@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -48,20 +47,8 @@ public class PressureConversionActivityTest {
     }
 
     static void assertShareAndLinksStart(Class<? extends Activity> screen) {
-        Activity a = Robolectric.buildActivity(screen).setup().get();
-        a.findViewById(R.id.shar).performClick();
-        Intent chooser = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(a.getString(R.string.subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(a.getString(R.string.message) + " " + a.getString(R.string.kirim),
-                share.getStringExtra(Intent.EXTRA_TEXT));
-        for (int id : new int[]{R.id.clickButton, R.id.buyButton, R.id.vis}) {
-            a.findViewById(id).performClick();
-            Intent view = shadowOf(a).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertNotNull(view.getData());
-        }
+        PressureConverterActivityTest.assertShareAndLinks(
+                Robolectric.buildActivity(screen).setup().get(), " ");
     }
 
     @Test

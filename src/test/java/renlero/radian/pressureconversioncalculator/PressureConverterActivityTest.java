@@ -2,11 +2,10 @@ package renlero.radian.pressureconversioncalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -31,7 +30,7 @@ public class PressureConverterActivityTest {
         throw new AssertionError("no spinner label " + label);
     }
 
-    static String text(android.app.Activity a, int id) {
+    static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
@@ -66,15 +65,14 @@ public class PressureConverterActivityTest {
         assertEquals("", text(a, R.id.editText3d));
     }
 
-    @Test
-    public void shareAndLinkButtonsStartTheirIntents() {
-        PressureConverterActivity a = start(null);
+    /** Share offers subject and message in a chooser; rate, more apps and visit open links. */
+    static void assertShareAndLinks(Activity a, String separator) {
         a.findViewById(R.id.shar).performClick();
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(a.getString(R.string.subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(a.getString(R.string.message) + "  " + a.getString(R.string.kirim),
+        assertEquals(a.getString(R.string.message) + separator + a.getString(R.string.kirim),
                 share.getStringExtra(Intent.EXTRA_TEXT));
         for (int id : new int[]{R.id.clickButton, R.id.buyButton, R.id.vis}) {
             a.findViewById(id).performClick();
@@ -82,6 +80,11 @@ public class PressureConverterActivityTest {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertNotNull(view.getData());
         }
+    }
+
+    @Test
+    public void shareAndLinkButtonsStartTheirIntents() {
+        assertShareAndLinks(start(null), "  ");
     }
 
     @Test

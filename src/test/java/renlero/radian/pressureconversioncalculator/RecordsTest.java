@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -43,6 +44,19 @@ public class RecordsTest {
         db.insertTar(title, number, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9],
                 t[10], t[11], t[12], t[13], t[14], t[15], t[16], t[17], t[18], t[19], t[20], t[21],
                 t[22], t[23]);
+    }
+
+    /** From a screen whose gud ran: Gudang2 lists the title first; choosing it opens HpsA. */
+    static HpsA openFirstRecord(Activity screen, String title) {
+        Gudang2 records = Robolectric.buildActivity(Gudang2.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        ListView list = records.findViewById(R.id.list);
+        assertEquals(title, list.getItemAtPosition(0));
+        shadowOf(list).performItemClick(0);
+        Intent toRecord = shadowOf(records).getNextStartedActivity();
+        assertEquals(title, toRecord.getStringExtra("id"));
+        assertTrue(toRecord.getBooleanExtra("update", false));
+        return Robolectric.buildActivity(HpsA.class, toRecord).setup().get();
     }
 
     @Test
@@ -86,17 +100,7 @@ public class RecordsTest {
         converter.simpan(null);
         converter.gud(null);
 
-        Intent toRecords = shadowOf(converter).getNextStartedActivity();
-        Gudang2 records = Robolectric.buildActivity(Gudang2.class, toRecords).setup().get();
-        ListView list = records.findViewById(R.id.list);
-        assertEquals(1, list.getCount());
-        assertEquals("pump", list.getItemAtPosition(0));
-        shadowOf(list).performItemClick(0);
-
-        Intent toRecord = shadowOf(records).getNextStartedActivity();
-        assertEquals("pump", toRecord.getStringExtra("id"));
-        assertTrue(toRecord.getBooleanExtra("update", false));
-        HpsA record = Robolectric.buildActivity(HpsA.class, toRecord).setup().get();
+        HpsA record = openFirstRecord(converter, "pump");
         assertEquals("pump", PressureConverterActivityTest.text(record, R.id.ETjudul));
         assertEquals("5", PressureConverterActivityTest.text(record, R.id.Kosong1));
         assertEquals("3", PressureConverterActivityTest.text(record, R.id.textView3b));
@@ -104,7 +108,7 @@ public class RecordsTest {
         record.hapus(null);
         assertTrue(record.isFinishing());
         Intent back = shadowOf(record).getNextStartedActivity();
-        records = Robolectric.buildActivity(Gudang2.class, back).setup().get();
+        Gudang2 records = Robolectric.buildActivity(Gudang2.class, back).setup().get();
         assertEquals(0, ((ListView) records.findViewById(R.id.list)).getCount());
     }
 

@@ -70,6 +70,6 @@ public class a1bTest {
 
     @Test
     public void shareAndLinkButtonsStartTheirIntents() {
-        PressureConversionActivity3Test.assertShareAndLinks(start(), "  ");
+        PressureConverterActivityTest.assertShareAndLinks(start(), "  ");
     }
 }
