@@ -15,7 +15,7 @@ import android.widget.Toast;
  * Activity whose four public methods share one two-stage pipeline. First, a base value is computed
  * from the three fields editText3b, editText3c and editText3d and written to editText5. Then that
  * text is scaled by a factor picked from spinnerP1 and written to editText3f. The methods differ
- * only in the divisor applied to the third field.
+ * only in the factors applied to the three fields.
  */
 public class PressureConversionActivity3 extends AppCompatActivity {
 
@@ -34,8 +34,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     double text2;
 
     /**
-     * Divides the third field by 1000 before multiplying. All view IDs below must exist in the
-     * current content view, or findViewById returns null and the first getText() throws.
+     * Multiplies each field by the size of its unit in SI units (1000, 9.80665 and 1000 here)
+     * before taking the product. All view IDs below must exist in the current content view, or
+     * findViewById returns null and the first getText() throws.
      */
     public void kglgravitykilo(){
 
@@ -66,9 +67,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
                     surfaceheight5f.setError("Please enter some numbers");
                 } else {
 
-                    // Example: 2000, 19.6133 and 3000 give 2000/1000 × (19.6133/9.80665) ×
-                    // (3000/1000) = 2 × 2 × 3 = 12.0. 9.80665 is standard gravity in m/s².
-                    text2 = Double.valueOf(Density5b.getText().toString()) / 1000 * (Double.valueOf(weightunit5.getText().toString()) / 9.80665) * (Double.valueOf(surfaceheight5f.getText().toString()) / 1000);
+                    // Example: 2000, 19.6133 and 3000 give (2000 × 1000) × (19.6133 × 9.80665) ×
+                    // (3000 × 1000) = about 1.15404e15. 9.80665 is standard gravity in m/s².
+                    text2 = Double.valueOf(Density5b.getText().toString()) * 1000 * (Double.valueOf(weightunit5.getText().toString()) * 9.80665) * (Double.valueOf(surfaceheight5f.getText().toString()) * 1000);
                     // The base value goes into editText5 first because the conversion below reads
                     // it back from that field's text, not from text2.
                     pressureinput5.setText(String.valueOf(text2));
@@ -186,8 +187,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }
 
     /**
-     * Same pipeline as kglgravitykilo, except the third field is divided by 1.0, so it is used as
-     * entered.
+     * Same pipeline as kglgravitykilo, except the third field is already in metres (its factor is
+     * 1.0), so it is used as entered.
      */
     public void kglgravitymeter(){
 
@@ -215,8 +216,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
                     surfaceheight5f.setError("Please enter some numbers");
                 } else {
 
-                    // Example: 1000, 9.80665 and 10 give 1 × 1 × 10 = 10.0.
-                    text2 = Double.valueOf(Density5b.getText().toString()) / 1000 * (Double.valueOf(weightunit5.getText().toString()) / 9.80665) * (Double.valueOf(surfaceheight5f.getText().toString()) / 1.0);
+                    // Example: 1000, 9.80665 and 10 give (1000 × 1000) × (9.80665 × 9.80665) × 10 =
+                    // about 9.61704e8.
+                    text2 = Double.valueOf(Density5b.getText().toString()) * 1000 * (Double.valueOf(weightunit5.getText().toString()) * 9.80665) * (Double.valueOf(surfaceheight5f.getText().toString()) / 1.0);
                     pressureinput5.setText(String.valueOf(text2));
 
                 }
@@ -319,8 +321,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }
 
     /**
-     * Same pipeline as kglgravitykilo, except the third field is divided by 0.01, which multiplies
-     * it by 100.
+     * Same pipeline as kglgravitykilo, except the third field is multiplied by 0.01, the metres in
+     * a centimetre.
      */
     public void kglgravitycenti(){
 
@@ -348,8 +350,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
                     surfaceheight5f.setError("Please enter some numbers");
                 } else {
 
-                    // Example: 1000, 9.80665 and 2 give 1 × 1 × (2/0.01) = 200.0.
-                    text2 = Double.valueOf(Density5b.getText().toString()) / 1000 * (Double.valueOf(weightunit5.getText().toString()) / 9.80665) * (Double.valueOf(surfaceheight5f.getText().toString()) / 0.01);
+                    // Example: 1, 1 and 2 give (1 × 1000) × (1 × 9.80665) × (2 × 0.01) = 196.133.
+                    text2 = Double.valueOf(Density5b.getText().toString()) * 1000 * (Double.valueOf(weightunit5.getText().toString()) * 9.80665) * (Double.valueOf(surfaceheight5f.getText().toString()) * 0.01);
                     pressureinput5.setText(String.valueOf(text2));
 
                 }
@@ -452,7 +454,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }
 
     /**
-     * Same pipeline as kglgravitykilo, except the third field is divided by 1609.344, the number
+     * Same pipeline as kglgravitykilo, except the third field is multiplied by 1609.344, the number
      * of meters in an international mile.
      */
     public void kglgravitymile(){
@@ -481,8 +483,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
                     surfaceheight5f.setError("Please enter some numbers");
                 } else {
 
-                    // Example: 1000, 9.80665 and 3218.688 give 1 × 1 × (3218.688/1609.344) = 2.0.
-                    text2 = Double.valueOf(Density5b.getText().toString()) / 1000 * (Double.valueOf(weightunit5.getText().toString()) / 9.80665) * (Double.valueOf(surfaceheight5f.getText().toString()) / 1609.344);
+                    // Example: 1, 1 and 2 give (1 × 1000) × (1 × 9.80665) × (2 × 1609.344) = about
+                    // 3.15645e7.
+                    text2 = Double.valueOf(Density5b.getText().toString()) * 1000 * (Double.valueOf(weightunit5.getText().toString()) * 9.80665) * (Double.valueOf(surfaceheight5f.getText().toString()) * 1609.344);
                     pressureinput5.setText(String.valueOf(text2));
 
                 }
@@ -3027,8 +3030,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Base value is first/1000 × second/9.80665 × third/0.9144. Example: 2000, 9.80665 and 3 give
-     * 2 × 1 × 3.2808 ≈ 6.5617.
+     * Base value is first × 1000 × second × 9.80665 × third × 0.9144. Example: 2, 1 and 3 give 2000
+     * × 9.80665 × 2.7432 = 53803.20456.
      */
     public void kglgravityyard(){
         // Views are looked up afresh on every call. Each id must exist in the current content
@@ -3055,9 +3058,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else {
             // 9.80665 is standard gravity in m/s², and 0.9144 is the exact length of a yard in
             // metres.
-            text2 = Double.valueOf(editText3b.getText().toString()) / 1000.0 *
-                    (Double.valueOf(editText3c.getText().toString())/ 9.80665) * (Double.valueOf
-                    (editText3d.getText().toString())/ 0.9144);
+            text2 = Double.valueOf(editText3b.getText().toString()) * 1000.0 *
+                    (Double.valueOf(editText3c.getText().toString())* 9.80665) * (Double.valueOf
+                    (editText3d.getText().toString())* 0.9144);
             // String.valueOf(double) produces text that parses back to the same double, so reading
             // editText5 again below loses no precision. An overflowing product becomes Infinity,
             // which String.valueOf writes as "Infinity" and Double.valueOf reads back, so the
@@ -3154,7 +3157,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     /**
      * Same flow as kglgravityyard, with 0.3048, the exact length of a foot in metres, as the third
-     * divisor. Example: 1000, 9.80665 and 0.3048 give 1.
+     * factor. Example: 1, 1 and 1 give 1000 × 9.80665 × 0.3048 = 2989.06692.
      */
     public void kglgravityfoot(){
         EditText editText3b = (EditText) findViewById(R.id.editText3b);
@@ -3172,10 +3175,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // Example: 2000, 9.80665 and 3 give 2 × 1 × 9.8425 ≈ 19.685.
-            text2 = Double.valueOf(editText3b.getText().toString()) / 1000.0 *
-                    (Double.valueOf(editText3c.getText().toString())/ 9.80665) * (Double.valueOf
-                    (editText3d.getText().toString())/ 0.3048);
+            // Example: 2, 1 and 3 give 2000 × 9.80665 × 0.9144 = 17934.40152.
+            text2 = Double.valueOf(editText3b.getText().toString()) * 1000.0 *
+                    (Double.valueOf(editText3c.getText().toString())* 9.80665) * (Double.valueOf
+                    (editText3d.getText().toString())* 0.3048);
             editText4.setText(String.valueOf(text2));
         }
 
@@ -3255,8 +3258,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow, with 0.0254, the exact length of an inch in metres, as the third divisor.
-     * Example: 1000, 9.80665 and 0.0254 give 1.
+     * Same flow, with 0.0254, the exact length of an inch in metres, as the third factor. Example:
+     * 1, 1 and 1 give 1000 × 9.80665 × 0.0254 = 249.08891.
      */
     public void kglgravityinch(){
         EditText editText3b = (EditText) findViewById(R.id.editText3b);
@@ -3274,10 +3277,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // Example: 2000, 9.80665 and 1 give 2 × 1 × 39.370 ≈ 78.740.
-            text2 = Double.valueOf(editText3b.getText().toString()) / 1000.0 *
-                    (Double.valueOf(editText3c.getText().toString())/ 9.80665) * (Double.valueOf
-                    (editText3d.getText().toString())/ 0.0254);
+            // Example: 2, 1 and 1 give 2000 × 9.80665 × 0.0254 = 498.17782.
+            text2 = Double.valueOf(editText3b.getText().toString()) * 1000.0 *
+                    (Double.valueOf(editText3c.getText().toString())* 9.80665) * (Double.valueOf
+                    (editText3d.getText().toString())* 0.0254);
             editText4.setText(String.valueOf(text2));
         }
 
@@ -3357,8 +3360,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow, with every input divided by 1000, so the base value is the plain product scaled
-     * by 10⁻⁹.
+     * Same flow, with every input multiplied by 1000, so the base value is the plain product scaled
+     * by 10⁹.
      */
     public void kglkilokilo(){
         EditText editText3b = (EditText) findViewById(R.id.editText3b);
@@ -3376,10 +3379,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // Example: 2000, 3000 and 4000 give 2 × 3 × 4 = 24.
-            text2 = Double.valueOf(editText3b.getText().toString()) / 1000.0 *
-                    (Double.valueOf(editText3c.getText().toString())/ 1000.0) * (Double.valueOf
-                    (editText3d.getText().toString())/ 1000.0);
+            // Example: 2, 3 and 4 give 2000 × 3000 × 4000 = 2.4e10.
+            text2 = Double.valueOf(editText3b.getText().toString()) * 1000.0 *
+                    (Double.valueOf(editText3c.getText().toString())* 1000.0) * (Double.valueOf
+                    (editText3d.getText().toString())* 1000.0);
             editText4.setText(String.valueOf(text2));
         }
 
@@ -3485,11 +3488,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
             editText3d.setError("Please enter some numbers");
         }else {
-            // The first two inputs are each divided by 1000, and the third by 0.9144, the metres
-            // in one yard. For example, 2000, 3000 and 0.9144 give 2 × 3 × 1 = 6.0.
-            double mult = Double.valueOf(editText3b.getText().toString())/1000;
-            double mult2 = Double.valueOf(editText3c.getText().toString())/1000;
-            double mult3 = Double.valueOf(editText3d.getText().toString())/0.9144;
+            // The first two inputs are each multiplied by 1000, and the third by 0.9144, the metres
+            // in one yard. For example, 2, 3 and 1 give 2000 × 3000 × 0.9144 = 5486400.
+            double mult = Double.valueOf(editText3b.getText().toString())*1000;
+            double mult2 = Double.valueOf(editText3c.getText().toString())*1000;
+            double mult3 = Double.valueOf(editText3d.getText().toString())*0.9144;
             text2 = mult * mult2 * mult3;
             // Stored here so the unit chain below reads the product back as pascals.
             editText5.setText(String.valueOf(text2));
@@ -3584,8 +3587,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same steps as kglkiloyard, except that the third input is divided by 1, so it passes through
-     * as entered.
+     * Same steps as kglkiloyard, except that the third input is already in metres (its factor is
+     * 1), so it passes through as entered.
      */
     public void kglkilometer(){
         EditText editText3b = (EditText)findViewById(R.id.editText3b);
@@ -3606,9 +3609,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
             editText3d.setError("Please enter some numbers");
         }else {
-            double mult = Double.valueOf(editText3b.getText().toString())/1000;
-            double mult2 = Double.valueOf(editText3c.getText().toString())/1000;
-            // For example, 500, 2000 and 10 give 0.5 × 2 × 10 = 10.0.
+            double mult = Double.valueOf(editText3b.getText().toString())*1000;
+            double mult2 = Double.valueOf(editText3c.getText().toString())*1000;
+            // For example, 0.5, 2 and 10 give 500 × 2000 × 10 = 10000000.
             double mult3 = Double.valueOf(editText3d.getText().toString())/1;
             text2 = mult * mult2 * mult3;
             editText5.setText(String.valueOf(text2));
@@ -3690,8 +3693,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same steps as kglkiloyard, except that the third input is divided by 0.01, the metres in one
-     * centimetre.
+     * Same steps as kglkiloyard, except that the third input is multiplied by 0.01, the metres in
+     * one centimetre.
      */
     public void kglkilocenti(){
         EditText editText3b = (EditText)findViewById(R.id.editText3b);
@@ -3712,11 +3715,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
             editText3d.setError("Please enter some numbers");
         }else {
-            double mult = Double.valueOf(editText3b.getText().toString())/1000;
-            double mult2 = Double.valueOf(editText3c.getText().toString())/1000;
-            // For example, 1000, 1000 and 1 give 1 × 1 × 100 = 100.0. Dividing by 0.01 in doubles
-            // can leave trailing rounding digits in the text shown.
-            double mult3 = Double.valueOf(editText3d.getText().toString())/0.01;
+            double mult = Double.valueOf(editText3b.getText().toString())*1000;
+            double mult2 = Double.valueOf(editText3c.getText().toString())*1000;
+            // For example, 1, 1 and 100 give 1000 × 1000 × 1 = 1000000. Multiplying by 0.01 in
+            // doubles can leave trailing rounding digits in the text shown.
+            double mult3 = Double.valueOf(editText3d.getText().toString())*0.01;
             text2 = mult * mult2 * mult3;
             editText5.setText(String.valueOf(text2));
         }
@@ -3797,8 +3800,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same steps as kglkiloyard, except that the third input is divided by 1609.344, the metres in
-     * one mile.
+     * Same steps as kglkiloyard, except that the third input is multiplied by 1609.344, the metres
+     * in one mile.
      */
     public void kglkilomile(){
         EditText editText3b = (EditText)findViewById(R.id.editText3b);
@@ -3819,10 +3822,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
             editText3d.setError("Please enter some numbers");
         }else {
-            double mult = Double.valueOf(editText3b.getText().toString())/1000;
-            double mult2 = Double.valueOf(editText3c.getText().toString())/1000;
-            // For example, 1000, 1000 and 1609.344 give 1 × 1 × 1 = 1.0.
-            double mult3 = Double.valueOf(editText3d.getText().toString())/1609.344;
+            double mult = Double.valueOf(editText3b.getText().toString())*1000;
+            double mult2 = Double.valueOf(editText3c.getText().toString())*1000;
+            // For example, 1, 1 and 1 give 1000 × 1000 × 1609.344 = 1609344000.
+            double mult3 = Double.valueOf(editText3d.getText().toString())*1609.344;
             text2 = mult * mult2 * mult3;
             editText5.setText(String.valueOf(text2));
         }
@@ -3907,9 +3910,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     double convertedValue;
 
     /**
-     * Divides the inputs by 1000, 1000 and 0.3048 before multiplying. spinnerP1 must be assigned
-     * and have a selected item before this runs, because getSelectedItem returns null when nothing
-     * is selected.
+     * Multiplies the inputs by 1000, 1000 and 0.3048 before taking the product. spinnerP1 must be
+     * assigned and have a selected item before this runs, because getSelectedItem returns null when
+     * nothing is selected.
      */
     public void kglkilofoot(){
         //declare and initialize builtin widgets
@@ -3935,13 +3938,13 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editText3d.setError("Please enter some numbers");
         } else {
               // The length checks catch only empty fields. Text such as "-" or "." still reaches
-              // Double.valueOf and throws NumberFormatException. Example: 2000, 500 and 3.048 give
-              // 2 * 0.5 * 10 = 10.
-              convertedValue =  (Double.valueOf(editText3b.getText().toString())/1000)
+              // Double.valueOf and throws NumberFormatException. Example: 2, 0.5 and 10 give 2000 *
+              // 500 * 3.048 = 3048000.
+              convertedValue =  (Double.valueOf(editText3b.getText().toString())*1000)
                                 *
-                               (Double.valueOf(editText3c.getText().toString())/1000)
+                               (Double.valueOf(editText3c.getText().toString())*1000)
                                *
-                               (Double.valueOf(editText3d.getText().toString())/(0.3048));
+                               (Double.valueOf(editText3d.getText().toString())*(0.3048));
                 // convertedValue holds the pascal value until the spinner branch overwrites it
                 // with the value in the chosen unit.
                 editText5.setText(String.valueOf(convertedValue));
@@ -4077,7 +4080,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same steps as kglkilofoot, except the third input is divided by 0.0254 instead of 0.3048.
+     * Same steps as kglkilofoot, except the third input is multiplied by 0.0254 instead of 0.3048.
      */
     public void kglkiloinch(){
         //declare and initialize builtin widgets
@@ -4100,12 +4103,12 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editText3d.setError("Please enter some numbers");
         }
         else {
-            // Example: 3000, 2000 and 0.127 give 3 * 2 * 5 = 30.
-            convertedValue =  (Double.valueOf(editText3b.getText().toString())/1000)
+            // Example: 3, 2 and 5 give 3000 * 2000 * 0.127 = 762000.
+            convertedValue =  (Double.valueOf(editText3b.getText().toString())*1000)
                     *
-                    (Double.valueOf(editText3c.getText().toString())/1000)
+                    (Double.valueOf(editText3c.getText().toString())*1000)
                     *
-                    (Double.valueOf(editText3d.getText().toString())/(0.0254));
+                    (Double.valueOf(editText3d.getText().toString())*(0.0254));
             editText5.setText(String.valueOf(convertedValue));
         }
 
@@ -4219,8 +4222,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Divides the inputs by 1000, 1 and 1000 before multiplying; the conversion table is the same
-     * as in the other methods.
+     * Multiplies the inputs by 1000, 1 and 1000 before taking the product; the conversion table is
+     * the same as in the other methods.
      */
     public void kglmeterkilo(){
         //declare and initialize builtin widgets
@@ -4242,12 +4245,12 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }else if (editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
         }else {
-            // Example: 2000, 3 and 4000 give 2 * 3 * 4 = 24.
-            convertedValue =  (Double.valueOf(editText3b.getText().toString())/1000)
+            // Example: 2, 3 and 4 give 2000 * 3 * 4000 = 24000000.
+            convertedValue =  (Double.valueOf(editText3b.getText().toString())*1000)
                     *
                     (Double.valueOf(editText3c.getText().toString())/1)
                     *
-                    (Double.valueOf(editText3d.getText().toString())/(1000));
+                    (Double.valueOf(editText3d.getText().toString())*(1000));
             editText5.setText(String.valueOf(convertedValue));
         }
 
@@ -4361,8 +4364,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Divides only the first input by 1000, so the result is the product of all three divided by
-     * 1000.
+     * Multiplies only the first input by 1000, so the result is the product of all three multiplied
+     * by 1000.
      */
     public void kglmetermeter(){
         //declare and initialize builtin widgets
@@ -4384,8 +4387,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }else if (editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
         }else {
-            // Example: 500, 2 and 3 give 0.5 * 2 * 3 = 3.
-            convertedValue =  (Double.valueOf(editText3b.getText().toString())/1000)
+            // Example: 0.5, 2 and 3 give 500 * 2 * 3 = 3000.
+            convertedValue =  (Double.valueOf(editText3b.getText().toString())*1000)
                     *
                     (Double.valueOf(editText3c.getText().toString())/1)
                     *
@@ -4503,11 +4506,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Multiplies editText3b/1000, editText3c and editText3d divided by 1.0/100, and stores the
-     * product in editText5. It then scales that product into the unit selected in spinnerP1 and
-     * writes it to editText3f, with the unit name in textView2f. The current layout must contain
-     * all seven ids, and spinnerP1 must have an item selected, or a NullPointerException is
-     * thrown.
+     * Multiplies editText3b × 1000, editText3c and editText3d × 1.0/100, and stores the product in
+     * editText5. It then scales that product into the unit selected in spinnerP1 and writes it to
+     * editText3f, with the unit name in textView2f. The current layout must contain all seven ids,
+     * and spinnerP1 must have an item selected, or a NullPointerException is thrown.
      */
     public void kglmetercenti()
     {
@@ -4529,9 +4531,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             cenpar.setError("Please enter some numbers");
         } else {
 
-            // Example: 1000, 2 and 3 give (1000/1000) × 2 × (3 / 0.01) = 600. Dividing by 1.0/100
-            // is the same as multiplying by 100, and the /1 leaves the second field as it is.
-            text2 = ((Double.valueOf(kg_edt_b.getText().toString())/1000) *  (Double.valueOf(m_edt_c.getText().toString())/1) * (Double.valueOf(cenpar.getText().toString())/(1.0/100)));
+            // Example: 1, 2 and 300 give (1 × 1000) × 2 × (300 × 0.01) = 6000. Multiplying by
+            // 1.0/100 is the same as dividing by 100, and the /1 leaves the second field as it is.
+            text2 = ((Double.valueOf(kg_edt_b.getText().toString())*1000) *  (Double.valueOf(m_edt_c.getText().toString())/1) * (Double.valueOf(cenpar.getText().toString())*(1.0/100)));
             // This write must come before the spinner chain, because every branch reads editText5
             // back. Moving it below the chain would convert the old content instead.
             edt.setText(String.valueOf(text2));
@@ -4674,8 +4676,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         ans.setText(String.valueOf(text2));
     }
     /**
-     * Same as kglmetercenti except that the third field is divided by 1609.344, the metres in an
-     * international mile. Example: 2000, 3 and 1609.344 give 2 × 3 × 1 = 6 in editText5.
+     * Same as kglmetercenti except that the third field is multiplied by 1609.344, the metres in an
+     * international mile. Example: 2, 3 and 1 give 2000 × 3 × 1609.344 = 9656064 in editText5.
      */
     public void kglmetermile()
     {
@@ -4695,7 +4697,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             cenpar.setError("Please enter some numbers");
         } else {
 
-            text2 = ((Double.valueOf(kg_edt_b.getText().toString())/1000) *  (Double.valueOf(m_edt_c.getText().toString())/1) * (Double.valueOf(cenpar.getText().toString())/(1609.344)));
+            text2 = ((Double.valueOf(kg_edt_b.getText().toString())*1000) *  (Double.valueOf(m_edt_c.getText().toString())/1) * (Double.valueOf(cenpar.getText().toString())*(1609.344)));
             edt.setText(String.valueOf(text2));
         }
 
@@ -4823,8 +4825,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         ans.setText(String.valueOf(text2));
     }
     /**
-     * Same as kglmetercenti except that the third field is divided by 0.9144, the metres in a
-     * yard. Example: 1000, 1 and 0.9144 give 1 in editText5.
+     * Same as kglmetercenti except that the third field is multiplied by 0.9144, the metres in a
+     * yard. Example: 1, 1 and 1 give 914.4 in editText5.
      */
     public void kglmeteryard()
     {
@@ -4844,7 +4846,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             cenpar.setError("Please enter some numbers");
         } else {
 
-            text2 = ((Double.valueOf(kg_edt_b.getText().toString())/1000) *  (Double.valueOf(m_edt_c.getText().toString())/1) * (Double.valueOf(cenpar.getText().toString())/(0.9144)));
+            text2 = ((Double.valueOf(kg_edt_b.getText().toString())*1000) *  (Double.valueOf(m_edt_c.getText().toString())/1) * (Double.valueOf(cenpar.getText().toString())*(0.9144)));
             edt.setText(String.valueOf(text2));
         }
 
@@ -4970,8 +4972,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         ans.setText(String.valueOf(text2));
     }
     /**
-     * Same as kglmetercenti except that the third field is divided by 0.3048, the metres in a
-     * foot. Example: 1000, 1 and 0.6096 give about 2 in editText5.
+     * Same as kglmetercenti except that the third field is multiplied by 0.3048, the metres in a
+     * foot. Example: 1, 1 and 2 give 609.6 in editText5.
      */
     public void kglmeterfoot()
     {
@@ -4991,7 +4993,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             cenpar.setError("Please enter some numbers");
         } else {
 
-            text2 = ((Double.valueOf(kg_edt_b.getText().toString())/1000) *  (Double.valueOf(m_edt_c.getText().toString())/1) * (Double.valueOf(cenpar.getText().toString())/(0.3048)));
+            text2 = ((Double.valueOf(kg_edt_b.getText().toString())*1000) *  (Double.valueOf(m_edt_c.getText().toString())/1) * (Double.valueOf(cenpar.getText().toString())*(0.3048)));
             edt.setText(String.valueOf(text2));
         }
 
@@ -5118,9 +5120,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Computes a pressure in pascal as (first input / 1000) × (second input / 1.0) × (third input
-     * / 0.0254), then converts it to the unit chosen in spinnerP1. Dividing by 0.0254 turns 1 into
-     * about 39.37. Example: inputs 1000, 9.8, 1 give 1 × 9.8 × 39.37 ≈ 385.8 Pa.
+     * Computes a pressure in pascal as (first input × 1000) × (second input / 1.0) × (third input ×
+     * 0.0254), then converts it to the unit chosen in spinnerP1. Multiplying by 0.0254 turns inches
+     * into metres. Example: inputs 1, 9.8, 1 give 1000 × 9.8 × 0.0254 = 248.92 Pa.
      */
     public void kglmeterinch(){
         // The same view ids are used by all four handlers, so each one writes into the same result
@@ -5144,11 +5146,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }else{
             // The length checks only catch empty fields. Non-empty text that is not a number, such
             // as "." or "-", makes Double.valueOf throw NumberFormatException. The products run
-            // left to right, so the first input is scaled by 1/1000 before the other two factors
+            // left to right, so the first input is scaled by 1000 before the other two factors
             // apply.
-            text2 = Double.valueOf(editText1.getText().toString()) / 1000.0
+            text2 = Double.valueOf(editText1.getText().toString()) * 1000.0
                     *(Double.valueOf(editText2.getText().toString()) / 1.0)
-                    *(Double.valueOf(editText3.getText().toString()) / 0.0254);
+                    *(Double.valueOf(editText3.getText().toString()) * 0.0254);
             // The pascal result is kept as text. The conversion below parses it back from
             // editText5, not from text2.
             editText5.setText(String.valueOf(text2));
@@ -5262,10 +5264,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kglmeterinch, but the pascal value is (first input / 1000) × (second input /
-     * 0.01) × (third input / 1000). The second input is multiplied by 100 and the third divided by
-     * 1000. Example: inputs 1000, 1, 1 give 1 × 100 × 0.001 = 0.1 Pa. The unit chain below matches
-     * the other handlers, so a new spinner label must be added to all four.
+     * Same flow as kglmeterinch, but the pascal value is (first input × 1000) × (second input ×
+     * 0.01) × (third input × 1000). Example: inputs 1, 1, 1 give 1000 × 0.01 × 1000 = 10000 Pa. The
+     * unit chain below matches the other handlers, so a new spinner label must be added to all
+     * four.
      */
     public void kglcentikilo(){
         final EditText editText1 = findViewById(R.id.editText3b);
@@ -5284,10 +5286,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if(editText3.getText().length() == 0){
             editText3.setError("Please enter some numbers");
         }else{
-            // Example: inputs 2000, 3, 500 give 2 × 300 × 0.5 = 300 Pa.
-            text2 = Double.valueOf(editText1.getText().toString()) / 1000.0
-                    *(Double.valueOf(editText2.getText().toString()) / 0.01)
-                    *(Double.valueOf(editText3.getText().toString()) / 1000.0);
+            // Example: inputs 2, 3, 0.5 give 2000 × 0.03 × 500 = 30000 Pa.
+            text2 = Double.valueOf(editText1.getText().toString()) * 1000.0
+                    *(Double.valueOf(editText2.getText().toString()) * 0.01)
+                    *(Double.valueOf(editText3.getText().toString()) * 1000.0);
             editText5.setText(String.valueOf(text2));
         }
 
@@ -5383,9 +5385,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kglmeterinch, but the pascal value is (first input / 1000) × (second input /
-     * 0.01) × (third input / 1.0). Only the second input is rescaled, by a factor of 100. Example:
-     * inputs 1000, 1, 1 give 1 × 100 × 1 = 100 Pa.
+     * Same flow as kglmeterinch, but the pascal value is (first input × 1000) × (second input ×
+     * 0.01) × (third input / 1.0). Only the first two inputs are rescaled. Example: inputs 1, 1, 1
+     * give 1000 × 0.01 × 1 = 10 Pa.
      */
     public void kglcentimeter(){
         final EditText editText1 = findViewById(R.id.editText3b);
@@ -5403,9 +5405,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if(editText3.getText().length() == 0){
             editText3.setError("Please enter some numbers");
         }else{
-            // Example: inputs 500, 2, 3 give 0.5 × 200 × 3 = 300 Pa.
-            text2 = Double.valueOf(editText1.getText().toString()) / 1000.0
-                    *(Double.valueOf(editText2.getText().toString()) / 0.01)
+            // Example: inputs 0.5, 2, 3 give 500 × 0.02 × 3 = 30 Pa.
+            text2 = Double.valueOf(editText1.getText().toString()) * 1000.0
+                    *(Double.valueOf(editText2.getText().toString()) * 0.01)
                     *(Double.valueOf(editText3.getText().toString()) / 1.0);
             editText5.setText(String.valueOf(text2));
         }
@@ -5501,9 +5503,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kglmeterinch, but the pascal value is (first input / 1000) × (second input /
-     * 0.01) × (third input / 0.01). Both the second and third inputs are multiplied by 100.
-     * Example: inputs 1000, 1, 1 give 1 × 100 × 100 = 10000 Pa.
+     * Same flow as kglmeterinch, but the pascal value is (first input × 1000) × (second input ×
+     * 0.01) × (third input × 0.01). Both the second and third inputs are scaled by 0.01. Example:
+     * inputs 1, 1, 1 give 1000 × 0.01 × 0.01 = 0.1 Pa.
      */
     public void kglcenticenti(){
         final EditText editText1 = findViewById(R.id.editText3b);
@@ -5521,10 +5523,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if(editText3.getText().length() == 0){
             editText3.setError("Please enter some numbers");
         }else{
-            // Example: inputs 1000, 0.5, 0.2 give 1 × 50 × 20 = 1000 Pa.
-            text2 = Double.valueOf(editText1.getText().toString()) / 1000.0
-                    *(Double.valueOf(editText2.getText().toString()) / 0.01)
-                    *(Double.valueOf(editText3.getText().toString()) / 0.01);
+            // Example: inputs 1, 50, 20 give 1000 × 0.5 × 0.2 = 100 Pa.
+            text2 = Double.valueOf(editText1.getText().toString()) * 1000.0
+                    *(Double.valueOf(editText2.getText().toString()) * 0.01)
+                    *(Double.valueOf(editText3.getText().toString()) * 0.01);
             editText5.setText(String.valueOf(text2));
         }
 
@@ -5623,7 +5625,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
      * in editText5. The value converted to the spinnerP1 unit goes to editText3f and the unit name
      * to textView2f. spinnerP1 must be assigned and have a selected item, and the layout must
      * contain every referenced id, before this runs. The other three methods are identical except
-     * for the divisor on editText3d.
+     * for the factor on editText3d.
      */
     public void kglcentimile(){
 
@@ -5649,9 +5651,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editText3d.setError("Please enter some numbers");
         }else{
             // Input text that is not a number, such as "." or "-", passes the length check, and
-            // Double.valueOf then throws NumberFormatException. The last factor divides by the
-            // metres in one mile. For example, 2000, 0.02 and 1609.344 give 2 * 2 * 1 = 4.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1000)*(Double.valueOf(editText3c.getText().toString())/0.01)*(Double.valueOf(editText3d.getText().toString())/1609.344);
+            // Double.valueOf then throws NumberFormatException. The last factor multiplies by the
+            // metres in one mile. For example, 2, 100 and 1 give 2000 * 1 * 1609.344 = 3218688.
+            text2 = (Double.valueOf(editText3b.getText().toString())*1000)*(Double.valueOf(editText3c.getText().toString())*0.01)*(Double.valueOf(editText3d.getText().toString())*1609.344);
             // String.valueOf(double) gives text that parses back to the same double, so the round
             // trip through editText5 loses no precision.
             editText5.setText((String.valueOf(text2)));//Next step is to convert newton/m^2 to your desired unit
@@ -5775,7 +5777,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Yard variant of kglcentimile. The only difference is that editText3d is divided by the
+     * Yard variant of kglcentimile. The only difference is that editText3d is multiplied by the
      * metres in one yard. The same preconditions and outputs apply.
      */
     public void kglcentiyard(){
@@ -5797,9 +5799,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }else if((editText3d.getText().length()==0)){
             editText3d.setError("Please enter some numbers");
         }else{
-            // For example, 1000, 0.01 and 0.9144 give 1 * 1 * 1 = 1, and 2000, 1 and 1 give 2 *
-            // 100 * 1.0936 = about 218.72.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1000)*(Double.valueOf(editText3c.getText().toString())/0.01)*(Double.valueOf(editText3d.getText().toString())/0.9144);
+            // For example, 1, 100 and 1 give 1000 * 1 * 0.9144 = 914.4, and 2, 1 and 1 give 2000 *
+            // 0.01 * 0.9144 = 18.288.
+            text2 = (Double.valueOf(editText3b.getText().toString())*1000)*(Double.valueOf(editText3c.getText().toString())*0.01)*(Double.valueOf(editText3d.getText().toString())*0.9144);
             // The round trip through editText5 keeps the exact double, as in kglcentimile.
             editText5.setText((String.valueOf(text2)));//Next step is to convert newton/m^2 to your desired unit
         }
@@ -5914,7 +5916,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Foot variant of kglcentimile. The only difference is that editText3d is divided by the
+     * Foot variant of kglcentimile. The only difference is that editText3d is multiplied by the
      * metres in one foot. The same preconditions and outputs apply.
      */
     public void kglcentifoot(){
@@ -5936,9 +5938,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }else if((editText3d.getText().length()==0)){
             editText3d.setError("Please enter some numbers");
         }else{
-            // For example, 1000, 0.01 and 0.3048 give 1 * 1 * 1 = 1, and 1000, 0.01 and 1 give 1 *
-            // 1 * 3.2808 = about 3.2808.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1000)*(Double.valueOf(editText3c.getText().toString())/0.01)*(Double.valueOf(editText3d.getText().toString())/0.3048);
+            // For example, 1, 100 and 1 give 1000 * 1 * 0.3048 = 304.8, and 1, 1 and 10 give 1000 *
+            // 0.01 * 3.048 = 30.48.
+            text2 = (Double.valueOf(editText3b.getText().toString())*1000)*(Double.valueOf(editText3c.getText().toString())*0.01)*(Double.valueOf(editText3d.getText().toString())*0.3048);
             // The round trip through editText5 keeps the exact double, as in kglcentimile.
             editText5.setText((String.valueOf(text2)));//Next step is to convert newton/m^2 to your desired unit
         }
@@ -6053,7 +6055,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Inch variant of kglcentimile. The only difference is that editText3d is divided by the
+     * Inch variant of kglcentimile. The only difference is that editText3d is multiplied by the
      * metres in one inch. The same preconditions and outputs apply.
      */
     public void kglcentiinch(){
@@ -6075,9 +6077,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }else if((editText3d.getText().length()==0)){
             editText3d.setError("Please enter some numbers");
         }else{
-            // For example, 500, 1 and 1 give 0.5 * 100 * 39.370 = about 1968.5, and 1000, 0.01 and
-            // 0.0254 give exactly 1.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1000)*(Double.valueOf(editText3c.getText().toString())/0.01)*(Double.valueOf(editText3d.getText().toString())/0.0254);
+            // For example, 0.5, 1 and 1 give 500 * 0.01 * 0.0254 = 0.127, and 1, 100 and 100 give
+            // 1000 * 1 * 2.54 = 2540.
+            text2 = (Double.valueOf(editText3b.getText().toString())*1000)*(Double.valueOf(editText3c.getText().toString())*0.01)*(Double.valueOf(editText3d.getText().toString())*0.0254);
             // The round trip through editText5 keeps the exact double, as in kglcentimile.
             editText5.setText((String.valueOf(text2)));//Next step is to convert newton/m^2 to your desired unit
         }
@@ -6190,8 +6192,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         // match was skipped.
         editText3f.setText(String.valueOf(text2));
     }
-    // multiplies the three inputs into a pascal value, with the third input
-    // divided by 1000, then converts it to the unit selected in spinnerP1
+    // multiplies the three inputs, each times the size of its unit in SI units (the third times
+    // 1000), into a pascal value, then converts it to the unit selected in spinnerP1
     public void kglmilekilo() {
         // Views are looked up again on every call. The current layout must contain all seven IDs,
         // or the first use of a missing one throws NullPointerException.
@@ -6213,12 +6215,12 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             e_meter.setError("Please enter some numbers");
         } else {
             // pascal value, written to editText5
-            text2 = Double.valueOf(e_kgl.getText().toString()) / 1000 *
-                    (Double.valueOf(e_mi.getText().toString()) / 1609.344) *
-                    (Double.valueOf(e_meter.getText().toString()) /1000);
-            // Worked example: inputs 1000, 1609.344 and 1000 give 1.0 × 1.0 × 1.0 = 1.0, shown as
-            // "1.0". Double's string form parses back to the same double, so reading editText5
-            // again below loses no precision.
+            text2 = Double.valueOf(e_kgl.getText().toString()) * 1000 *
+                    (Double.valueOf(e_mi.getText().toString()) * 1609.344) *
+                    (Double.valueOf(e_meter.getText().toString()) *1000);
+            // Worked example: inputs 1, 1 and 1 give 1000 × 1609.344 × 1000 = 1609344000. Double's
+            // string form parses back to the same double, so reading editText5 again below loses no
+            // precision.
             e_p1.setText(String.valueOf(text2));
         }
         // This block runs even when a check above failed. It then parses whatever editText5
@@ -6307,10 +6309,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         // show the converted value
         e_f.setText(String.valueOf(text2));
     }
-    // same as kglmilekilo, with the third input divided by 1
+    // same as kglmilekilo, with the third input taken as metres (factor 1)
     public void kglmilemeter() {
-        // Worked example: 1000, 1609.344 and 1 give 1.0, so for the same inputs this result is
-        // 1000 times that of kglmilekilo.
+        // Worked example: 1, 1 and 1 give 1000 × 1609.344 = 1609344, so for the same inputs this
+        // result is 1/1000 of that of kglmilekilo.
         EditText e_kgl = (EditText) findViewById(R.id.editText3b);
         EditText e_mi = (EditText) findViewById(R.id.editText3c);
         EditText e_meter = (EditText) findViewById(R.id.editText3d);
@@ -6326,8 +6328,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             e_meter.setError("Please enter some numbers");
         } else {
             // pascal value, written to editText5
-            text2 = Double.valueOf(e_kgl.getText().toString()) / 1000 *
-                    (Double.valueOf(e_mi.getText().toString()) / 1609.344) *
+            text2 = Double.valueOf(e_kgl.getText().toString()) * 1000 *
+                    (Double.valueOf(e_mi.getText().toString()) * 1609.344) *
                     (Double.valueOf(e_meter.getText().toString()) /1.0);
             // Same string round trip as in kglmilekilo. Whatever is written here is what the
             // conversion below parses.
@@ -6407,10 +6409,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         // show the converted value
         e_f.setText(String.valueOf(text2));
     }
-    // same as kglmilekilo, with the third input divided by 0.01
+    // same as kglmilekilo, with the third input multiplied by 0.01
     public void kglmilecenti() {
-        // Dividing the third input by 0.01 multiplies it by 100. For example, 1000, 1609.344 and 1
-        // give 100.0, which is 100000 times the kglmilekilo result for the same inputs.
+        // Multiplying the third input by 0.01 turns centimetres into metres. For example, 1, 1 and
+        // 1 give 16093.44, which is 1/100000 of the kglmilekilo result for the same inputs.
         EditText e_kgl = (EditText) findViewById(R.id.editText3b);
         EditText e_mi = (EditText) findViewById(R.id.editText3c);
         EditText e_meter = (EditText) findViewById(R.id.editText3d);
@@ -6426,9 +6428,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             e_meter.setError("Please enter some numbers");
         } else {
             // pascal value, written to editText5
-            text2 = Double.valueOf(e_kgl.getText().toString()) / 1000 *
-                    (Double.valueOf(e_mi.getText().toString()) / 1609.344) *
-                    (Double.valueOf(e_meter.getText().toString()) /0.01);
+            text2 = Double.valueOf(e_kgl.getText().toString()) * 1000 *
+                    (Double.valueOf(e_mi.getText().toString()) * 1609.344) *
+                    (Double.valueOf(e_meter.getText().toString()) *0.01);
             e_p1.setText(String.valueOf(text2));
         }
         // Same table as kglmilekilo; keep the labels and factors in step with the other three
@@ -6505,11 +6507,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         // show the converted value
         e_f.setText(String.valueOf(text2));
     }
-    // same as kglmilekilo, with the third input divided by 1609.344
+    // same as kglmilekilo, with the third input multiplied by 1609.344
     public void kglmilemile() {
-        // The third divisor equals the second. For example, 1000, 1609.344 and 1609.344 give 1.0,
-        // and for the same inputs the result is 1000 / 1609.344 ≈ 0.6214 times that of
-        // kglmilekilo.
+        // The third factor equals the second. For example, 1, 1 and 1 give 1000 × 1609.344 ×
+        // 1609.344 = about 2.58999e9, and for the same inputs the result is 1609.344 / 1000 ≈
+        // 1.6093 times that of kglmilekilo.
         EditText e_kgl = (EditText) findViewById(R.id.editText3b);
         EditText e_mi = (EditText) findViewById(R.id.editText3c);
         EditText e_meter = (EditText) findViewById(R.id.editText3d);
@@ -6525,9 +6527,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             e_meter.setError("Please enter some numbers");
         } else {
             // pascal value, written to editText5
-            text2 = Double.valueOf(e_kgl.getText().toString()) / 1000 *
-                    (Double.valueOf(e_mi.getText().toString()) / 1609.344) *
-                    (Double.valueOf(e_meter.getText().toString()) /1609.344);
+            text2 = Double.valueOf(e_kgl.getText().toString()) * 1000 *
+                    (Double.valueOf(e_mi.getText().toString()) * 1609.344) *
+                    (Double.valueOf(e_meter.getText().toString()) *1609.344);
             e_p1.setText(String.valueOf(text2));
         }
         // Same table as kglmilekilo; keep the labels and factors in step with the other three
@@ -6606,9 +6608,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Divides the first input by 1000, the second by 1609.344 (metres in a statute mile) and the
-     * third by 0.9144 (metres in a yard), then multiplies them. Example: 1000, 1609.344 and 0.9144
-     * give 1 × 1 × 1 = 1.
+     * Multiplies the first input by 1000, the second by 1609.344 (metres in a statute mile) and the
+     * third by 0.9144 (metres in a yard), then multiplies them together. Example: 1, 1 and 1 give
+     * 1000 × 1609.344 × 0.9144 = about 1471584.
      */
     public void kglmileyard(){
         // These ids must exist in the layout set on this activity. Otherwise findViewById returns
@@ -6639,9 +6641,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
             // Only emptiness is checked above, so each field must also parse as a double or
             // Double.valueOf throws NumberFormatException.
-            double text4 = Double.valueOf(etext7.getText().toString()) / 1000;
-            double text5 = Double.valueOf(etext8.getText().toString()) / 1609.344;
-            double text6 = Double.valueOf(etext9.getText().toString()) / 0.9144;
+            double text4 = Double.valueOf(etext7.getText().toString()) * 1000;
+            double text5 = Double.valueOf(etext8.getText().toString()) * 1609.344;
+            double text6 = Double.valueOf(etext9.getText().toString()) * 0.9144;
             text2 = text4 * text5 * text6;
             // editText5 carries the pascal value into the next step, and the spinner branches read
             // it back from here rather than from text2. String.valueOf writes results below 0.001
@@ -6790,8 +6792,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
     /**
-     * Same as kglmileyard except the third input is divided by 0.3048 (metres in a foot). Example:
-     * 1000, 1609.344 and 0.6096 give 1 × 1 × 2 = 2.
+     * Same as kglmileyard except the third input is multiplied by 0.3048 (metres in a foot).
+     * Example: 1, 1 and 2 give 1000 × 1609.344 × 0.6096 = 981056.1024.
      */
     public void kglmilefoot(){
         EditText etext7 = findViewById(R.id.editText3b);
@@ -6818,9 +6820,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else {
 
             // Each field must parse as a double, since only emptiness is checked above.
-            double text4 = Double.valueOf(etext7.getText().toString()) / 1000;
-            double text5 = Double.valueOf(etext8.getText().toString()) / 1609.344;
-            double text6 = Double.valueOf(etext9.getText().toString()) / 0.3048;
+            double text4 = Double.valueOf(etext7.getText().toString()) * 1000;
+            double text5 = Double.valueOf(etext8.getText().toString()) * 1609.344;
+            double text6 = Double.valueOf(etext9.getText().toString()) * 0.3048;
             text2 = text4 * text5 * text6;
             // editText5 holds the pascal value that the branches below read back.
             etext12.setText((String.valueOf(text2)));
@@ -6957,8 +6959,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same as kglmileyard except the third input is divided by 0.0254 (metres in an inch).
-     * Example: 2000, 1609.344 and 0.0254 give 2 × 1 × 1 = 2.
+     * Same as kglmileyard except the third input is multiplied by 0.0254 (metres in an inch).
+     * Example: 2, 1 and 1 give 2000 × 1609.344 × 0.0254 = 81754.6752.
      */
     public void kglmileinch(){
         EditText etext7 = findViewById(R.id.editText3b);
@@ -6985,9 +6987,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else {
 
             // Each field must parse as a double, since only emptiness is checked above.
-            double text4 = Double.valueOf(etext7.getText().toString()) / 1000;
-            double text5 = Double.valueOf(etext8.getText().toString()) / 1609.344;
-            double text6 = Double.valueOf(etext9.getText().toString()) / 0.0254;
+            double text4 = Double.valueOf(etext7.getText().toString()) * 1000;
+            double text5 = Double.valueOf(etext8.getText().toString()) * 1609.344;
+            double text6 = Double.valueOf(etext9.getText().toString()) * 0.0254;
             text2 = text4 * text5 * text6;
             // editText5 holds the pascal value that the branches below read back.
             etext12.setText((String.valueOf(text2)));
@@ -7125,8 +7127,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
     /**
-     * Divides the first input by 1000, the second by 0.9144 (metres in a yard) and the third by
-     * 1000, then multiplies them. Example: 2000, 0.9144 and 3000 give 2 × 1 × 3 = 6.
+     * Multiplies the first input by 1000, the second by 0.9144 (metres in a yard) and the third by
+     * 1000, then multiplies them together. Example: 2, 1 and 3 give 2000 × 0.9144 × 3000 = 5486400.
      */
     public void kglyardkilo() {
 
@@ -7154,9 +7156,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else {
 
             // Each field must parse as a double, since only emptiness is checked above.
-            double text4 = Double.valueOf(etext7.getText().toString()) / 1000;
-            double text5 = Double.valueOf(etext8.getText().toString()) / 0.9144;
-            double text6 = Double.valueOf(etext9.getText().toString()) / 1000;
+            double text4 = Double.valueOf(etext7.getText().toString()) * 1000;
+            double text5 = Double.valueOf(etext8.getText().toString()) * 0.9144;
+            double text6 = Double.valueOf(etext9.getText().toString()) * 1000;
             text2 = text4 * text5 * text6;
             // editText5 holds the pascal value that the branches below read back.
             etext12.setText((String.valueOf(text2)));
@@ -7293,7 +7295,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Uses the pdep1 input as entered, since its divisor is 1.
+     * Uses the pdep1 input as entered, since its factor is 1.
      */
     public void kglyardmeter(){
 
@@ -7317,9 +7319,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             pdep1.setError("Please enter some numbers");
         }
         else {
-            // Mass is divided by 1E3, pred1 by 0.9144 (metres in a yard) and pdep1 by 1. Example:
-            // 2000, 1.8288 and 3 give 2 * 2 * 3 = 12.
-            text2 = Double.valueOf(pmass1.getText().toString()) / 1E3 * (Double.valueOf(pred1.getText().toString()) / 0.9144)*(Double.valueOf(pdep1.getText().toString()) / 1);
+            // Mass is multiplied by 1E3, pred1 by 0.9144 (metres in a yard) and pdep1 by 1.
+            // Example: 2, 2 and 3 give 2000 * 1.8288 * 3 = 10972.8.
+            text2 = Double.valueOf(pmass1.getText().toString()) * 1E3 * (Double.valueOf(pred1.getText().toString()) * 0.9144)*(Double.valueOf(pdep1.getText().toString()) / 1);
             // The second stage reads this text back, so it converts the value exactly as
             // displayed. String.valueOf of a double parses back to the same double.
             pa1.setText(String.valueOf(text2));}
@@ -7427,7 +7429,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same as kglyardmeter except pdep1 is divided by 1E-2, which multiplies it by 100.
+     * Same as kglyardmeter except pdep1 is multiplied by 1E-2, which turns centimetres into metres.
      */
     public void kglyardcenti(){
 
@@ -7449,9 +7451,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             pdep1.setError("Please enter some numbers");
         }
         else {
-            // Example: a pdep1 of 0.5 becomes 0.5 / 1E-2 = 50. With mass 1000 and pred1 0.9144 the
-            // result is 1 * 1 * 50 = 50.
-            text2 = Double.valueOf(pmass1.getText().toString()) / 1E3 * (Double.valueOf(pred1.getText().toString()) / 0.9144)*(Double.valueOf(pdep1.getText().toString()) / 1E-2);
+            // Example: a pdep1 of 50 becomes 50 * 1E-2 = 0.5. With mass 1 and pred1 1 the result is
+            // 1000 * 0.9144 * 0.5 = 457.2.
+            text2 = Double.valueOf(pmass1.getText().toString()) * 1E3 * (Double.valueOf(pred1.getText().toString()) * 0.9144)*(Double.valueOf(pdep1.getText().toString()) * 1E-2);
             pa1.setText(String.valueOf(text2));}
 
         // Same unit table as in kglyardmeter. A factor or label changed there has to be changed in
@@ -7547,7 +7549,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same as kglyardmeter except pdep1 is divided by 1609.344, the number of metres in a mile.
+     * Same as kglyardmeter except pdep1 is multiplied by 1609.344, the number of metres in a mile.
      */
     public void kglyardmile(){
 
@@ -7569,9 +7571,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             pdep1.setError("Please enter some numbers");
         }
         else {
-            // Example: 1000, 0.9144 and 1609.344 give 1 * 1 * 1 = 1. A pdep1 of 804.672 halves
-            // that to 0.5.
-            text2 = Double.valueOf(pmass1.getText().toString()) / 1E3 * (Double.valueOf(pred1.getText().toString()) / 0.9144)*(Double.valueOf(pdep1.getText().toString()) / 1609.344);
+            // Example: 1, 1 and 1 give 1000 * 0.9144 * 1609.344 = about 1471584. A pdep1 of 0.5
+            // halves that to 735792.0768.
+            text2 = Double.valueOf(pmass1.getText().toString()) * 1E3 * (Double.valueOf(pred1.getText().toString()) * 0.9144)*(Double.valueOf(pdep1.getText().toString()) * 1609.344);
             pa1.setText(String.valueOf(text2));}
         // Same unit table as in kglyardmeter, and it runs even when an input above was empty.
         if (spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")) {
@@ -7664,8 +7666,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same as kglyardmeter except pdep1 is also divided by 0.9144, so pred1 and pdep1 share one
-     * divisor.
+     * Same as kglyardmeter except pdep1 is also multiplied by 0.9144, so pred1 and pdep1 share one
+     * factor.
      */
     public void kglyardyard(){
 
@@ -7687,8 +7689,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             pdep1.setError("Please enter some numbers");
         }
         else {
-            // Example: 3000, 1.8288 and 2.7432 give 3 * 2 * 3 = 18.
-            text2 = Double.valueOf(pmass1.getText().toString()) / 1E3 * (Double.valueOf(pred1.getText().toString()) / 0.9144)*(Double.valueOf(pdep1.getText().toString()) / 0.9144);
+            // Example: 3, 2 and 3 give 3000 * 1.8288 * 2.7432 = 15050.29248.
+            text2 = Double.valueOf(pmass1.getText().toString()) * 1E3 * (Double.valueOf(pred1.getText().toString()) * 0.9144)*(Double.valueOf(pdep1.getText().toString()) * 0.9144);
             pa1.setText(String.valueOf(text2));}
 
         // Same unit table as in kglyardmeter, and it runs even when an input above was empty.
@@ -7802,11 +7804,12 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // Each input is divided by its own constant before the three are multiplied. For
-            // example, 3b = 2000, 3c = 0.9144 and 3d = 0.3048 give 2 × 1 × 1 = 2.0.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1000)
-                    * (Double.valueOf(editText3c.getText().toString())/0.9144)
-                    * (Double.valueOf(editText3d.getText().toString())/0.3048);
+            // Each input is multiplied by its own constant before the three are multiplied
+            // together. For example, 3b = 2, 3c = 1 and 3d = 1 give 2000 × 0.9144 × 0.3048 =
+            // 557.41824.
+            text2 = (Double.valueOf(editText3b.getText().toString())*1000)
+                    * (Double.valueOf(editText3c.getText().toString())*0.9144)
+                    * (Double.valueOf(editText3d.getText().toString())*0.3048);
                     // The second stage reads this text back rather than using text2. The text must
                     // therefore parse as a double. Small results come out in exponent form such as
                     // "2.90076E-4", which Double.valueOf accepts.
@@ -7900,7 +7903,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kglyardfoot. Only the divisor for editText3d differs, 0.0254 instead of 0.3048.
+     * Same flow as kglyardfoot. Only the factor for editText3d differs, 0.0254 instead of 0.3048.
      */
     public void kglyardinch () {
         EditText editText3b = findViewById(R.id.editText3b);
@@ -7917,10 +7920,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // Example: 3b = 1000, 3c = 0.9144 and 3d = 0.0254 give 1 × 1 × 1 = 1.0.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1000)
-                    * (Double.valueOf(editText3c.getText().toString())/0.9144)
-                    * (Double.valueOf(editText3d.getText().toString())/0.0254);
+            // Example: 3b = 1, 3c = 1 and 3d = 1 give 1000 × 0.9144 × 0.0254 = 23.22576.
+            text2 = (Double.valueOf(editText3b.getText().toString())*1000)
+                    * (Double.valueOf(editText3c.getText().toString())*0.9144)
+                    * (Double.valueOf(editText3d.getText().toString())*0.0254);
             editText5.setText(String.valueOf(text2));
         }
         // Same exact-label table as in kglyardfoot. A new unit or a changed factor must be edited
@@ -7998,7 +8001,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kglyardfoot, with editText3c divided by 0.3048 and editText3d divided by 1000.
+     * Same flow as kglyardfoot, with editText3c multiplied by 0.3048 and editText3d multiplied by
+     * 1000.
      */
     public void kglfootkilo () {
         EditText editText3b = findViewById(R.id.editText3b);
@@ -8015,10 +8019,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // Example: 3b = 1000, 3c = 0.3048 and 3d = 1000 give 1 × 1 × 1 = 1.0.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1000)
-                    * (Double.valueOf(editText3c.getText().toString())/0.3048)
-                    * (Double.valueOf(editText3d.getText().toString())/1000);
+            // Example: 3b = 1, 3c = 1 and 3d = 1 give 1000 × 0.3048 × 1000 = 304800.
+            text2 = (Double.valueOf(editText3b.getText().toString())*1000)
+                    * (Double.valueOf(editText3c.getText().toString())*0.3048)
+                    * (Double.valueOf(editText3d.getText().toString())*1000);
             editText5.setText(String.valueOf(text2));
         }
         if (spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")) {
@@ -8112,9 +8116,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // Example: 3b = 3000, 3c = 0.6096 and 3d = 0.5 give 3 × 2 × 0.5 = 3.0.
-            text2 = (Double.valueOf(editText3b.getText().toString())/1000)
-                    * (Double.valueOf(editText3c.getText().toString())/0.3048)
+            // Example: 3b = 3, 3c = 2 and 3d = 0.5 give 3000 × 0.6096 × 0.5 = 914.4.
+            text2 = (Double.valueOf(editText3b.getText().toString())*1000)
+                    * (Double.valueOf(editText3c.getText().toString())*0.3048)
                     * (Double.valueOf(editText3d.getText().toString())/1);
             editText5.setText(String.valueOf(text2));
         }
@@ -8223,9 +8227,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else {
 
             //dito na yung calculus
-            Double num3 = (Double.valueOf(num1b.getText().toString()) / 1000.000000) * (Double.valueOf(num1c.getText().toString()) / 0.30480000) * (Double.valueOf(num1d.getText().toString()) / 0.01);
-            // Worked example: inputs 2, 0.6096 and 0.03 give (2/1000) × (0.6096/0.3048) ×
-            // (0.03/0.01) = 0.002 × 2 × 3 = 0.012.
+            Double num3 = (Double.valueOf(num1b.getText().toString()) * 1000.000000) * (Double.valueOf(num1c.getText().toString()) * 0.30480000) * (Double.valueOf(num1d.getText().toString()) * 0.01);
+            // Worked example: inputs 2, 2 and 3 give (2 × 1000) × (2 × 0.3048) × (3 × 0.01) = 2000
+            // × 0.6096 × 0.03 = 36.576.
             text2 = num3; //dito itetemporary store yung values
 
             // Writing with String.valueOf and reading back with Double.valueOf gives the same
@@ -8238,7 +8242,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         // editText5. If that field is empty, Double.valueOf throws. Labels are compared with
         // equals, so they must match the spinner entries exactly, including case (for example,
         // "Standard atmosphere (atm)"). Each factor treats the editText5 value as pascals. For
-        // example, 0.012 with "kilopascal (kPa)" gives 0.000012.
+        // example, 36.576 with "kilopascal (kPa)" gives 0.036576.
         if (spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")) {
             num6.setText("pascal");
             text2 = Double.valueOf(num2.getText().toString()) * 1.00;
@@ -8338,8 +8342,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     //Function for kg, foot and mile inputs
     public void kglfootmile() {
-        // Same as kglfootcenti, but the third input is divided by 1609.344, the metres in a mile.
-        // Inputs 1000, 0.3048 and 1609.344 give 1 × 1 × 1 = 1.
+        // Same as kglfootcenti, but the third input is multiplied by 1609.344, the metres in a
+        // mile. Inputs 1, 1 and 1 give 1000 × 0.3048 × 1609.344 = 490528.0512.
         final EditText num1b = (EditText) findViewById(R.id.editText3b);
         final EditText num1c = (EditText) findViewById(R.id.editText3c);
         final EditText num1d = (EditText) findViewById(R.id.editText3d);
@@ -8366,7 +8370,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else {
 
             //dito na yung calculus
-            Double num3 = (Double.valueOf(num1b.getText().toString()) / 1000.000000) * (Double.valueOf(num1c.getText().toString()) / 0.30480000) * (Double.valueOf(num1d.getText().toString()) / 1609.344000);
+            Double num3 = (Double.valueOf(num1b.getText().toString()) * 1000.000000) * (Double.valueOf(num1c.getText().toString()) * 0.30480000) * (Double.valueOf(num1d.getText().toString()) * 1609.344000);
             text2 = num3; //dito itetemporary store yung values
 
             num2.setText(String.valueOf(text2)); //dito papasok siya sa editText5
@@ -8470,8 +8474,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     //Function for kg, foot and yard inputs
     public void kglfootyard() {
-        // Same as kglfootcenti, but the third input is divided by 0.9144, the metres in a yard.
-        // Inputs 1000, 0.3048 and 1.8288 give 1 × 1 × 2 = 2.
+        // Same as kglfootcenti, but the third input is multiplied by 0.9144, the metres in a yard.
+        // Inputs 1, 1 and 2 give 1000 × 0.3048 × 1.8288 = 557.41824.
         final EditText num1b = (EditText) findViewById(R.id.editText3b);
         final EditText num1c = (EditText) findViewById(R.id.editText3c);
         final EditText num1d = (EditText) findViewById(R.id.editText3d);
@@ -8498,7 +8502,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else {
 
             //dito na yung calculus
-            Double num3 = (Double.valueOf(num1b.getText().toString()) / 1000.000000) * (Double.valueOf(num1c.getText().toString()) / 0.30480000) * (Double.valueOf(num1d.getText().toString()) / 0.914400000);
+            Double num3 = (Double.valueOf(num1b.getText().toString()) * 1000.000000) * (Double.valueOf(num1c.getText().toString()) * 0.30480000) * (Double.valueOf(num1d.getText().toString()) * 0.914400000);
             text2 = num3; //dito itetemporary store yung values
 
             num2.setText(String.valueOf(text2)); //dito papasok siya sa editText5
@@ -8602,8 +8606,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     //Function for kg, foot and foot inputs
     public void kglfootfoot() {
-        // Same as kglfootcenti, but the third input is also divided by 0.3048, so both length
-        // inputs use the foot divisor. Inputs 3000, 0.3048 and 0.6096 give 3 × 1 × 2 = 6.
+        // Same as kglfootcenti, but the third input is also multiplied by 0.3048, so both length
+        // inputs use the foot factor. Inputs 3, 1 and 2 give 3000 × 0.3048 × 0.6096 = 557.41824.
         final EditText num1b = (EditText) findViewById(R.id.editText3b);
         final EditText num1c = (EditText) findViewById(R.id.editText3c);
         final EditText num1d = (EditText) findViewById(R.id.editText3d);
@@ -8630,7 +8634,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else {
 
             //dito na yung calculus
-            Double num3 = (Double.valueOf(num1b.getText().toString()) / 1000.000000) * (Double.valueOf(num1c.getText().toString()) / 0.30480000) * (Double.valueOf(num1d.getText().toString()) / 0.304800000);
+            Double num3 = (Double.valueOf(num1b.getText().toString()) * 1000.000000) * (Double.valueOf(num1c.getText().toString()) * 0.30480000) * (Double.valueOf(num1d.getText().toString()) * 0.304800000);
             text2 = num3; //dito itetemporary store yung values
 
             num2.setText(String.valueOf(text2)); //dito papasok siya sa editText5
@@ -8766,9 +8770,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editTextc.setError("Please enter some numbers");
         }
         else{
-            // With 2000, 0.6096 and 0.0508 in the three fields this is 2 × 2 × 2 = 8, which the
-            // "kilopascal (kPa)" branch turns into 0.008.
-            text2 = (Double.valueOf(editTexta.getText().toString())/1E+3) * (Double.valueOf(editTextb.getText().toString())/3.048E-1) * (Double.valueOf(editTextc.getText().toString())/2.54E-2);
+            // With 2, 2 and 2 in the three fields this is 2000 × 0.6096 × 0.0508 = 61.93536, which
+            // the "kilopascal (kPa)" branch turns into 0.06193536.
+            text2 = (Double.valueOf(editTexta.getText().toString())*1E+3) * (Double.valueOf(editTextb.getText().toString())*3.048E-1) * (Double.valueOf(editTextc.getText().toString())*2.54E-2);
             // editText5 passes the value to the unit step, which parses it back. String.valueOf
             // can give exponent form such as 1.0E-5, which Double.valueOf accepts, and the round
             // trip keeps the same double.
@@ -8873,7 +8877,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     /**
      * Same flow as kglfootinch but with a different first formula. The three kgmgravity methods
-     * differ only in what divides the editText3d value: 1000 here, 1 in kgmgravitymeter and 1E-2
+     * differ only in the factor on the editText3d value: 1000 here, 1 in kgmgravitymeter and 1E-2
      * in kgmgravitycenti.
      */
     public void kgmgravitykilo(){
@@ -8901,9 +8905,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editTextc.setError("Please enter some numbers");
         }
         else{
-            // With 2, 19.6133 and 3000 in the three fields this is 2 × 2 × 3 = 12. Zero in any
-            // field gives 0, and negative input passes through with its sign.
-            text2 = (Double.valueOf(editTexta.getText().toString())/1) * (Double.valueOf(editTextb.getText().toString())/9.80665) * (Double.valueOf(editTextc.getText().toString())/1000);
+            // With 2, 2 and 3 in the three fields this is 2 × 19.6133 × 3000 = 117679.8. Zero in
+            // any field gives 0, and negative input passes through with its sign.
+            text2 = (Double.valueOf(editTexta.getText().toString())/1) * (Double.valueOf(editTextb.getText().toString())*9.80665) * (Double.valueOf(editTextc.getText().toString())*1000);
             editTexte.setText(String.valueOf(text2)); }
 
         // Same unit table as in kglfootinch; a label or factor changed there has to change here
@@ -8999,8 +9003,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmgravitykilo. The editText3d value is used as entered, so its result is 1000
-     * times that of kgmgravitykilo for the same input.
+     * Same flow as kgmgravitykilo. The editText3d value is used as entered, so its result is 1/1000
+     * of that of kgmgravitykilo for the same input.
      */
     public void kgmgravitymeter(){
 
@@ -9027,8 +9031,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editTextc.setError("Please enter some numbers");
         }
         else{
-            // With 2, 19.6133 and 3 in the three fields this is 2 × 2 × 3 = 12.
-            text2 = (Double.valueOf(editTexta.getText().toString())/1) * (Double.valueOf(editTextb.getText().toString())/9.80665) * (Double.valueOf(editTextc.getText().toString())/1);
+            // With 2, 2 and 3 in the three fields this is 2 × 19.6133 × 3 = 117.6798.
+            text2 = (Double.valueOf(editTexta.getText().toString())/1) * (Double.valueOf(editTextb.getText().toString())*9.80665) * (Double.valueOf(editTextc.getText().toString())/1);
             editTexte.setText(String.valueOf(text2)); }
 
         // Same unit table as in kglfootinch; keep the two in step.
@@ -9123,8 +9127,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmgravitykilo. Dividing the editText3d value by 1E-2 multiplies it by 100, so
-     * its result is 100 times that of kgmgravitymeter for the same input.
+     * Same flow as kgmgravitykilo. Multiplying the editText3d value by 1E-2 turns centimetres into
+     * metres, so its result is 1/100 of that of kgmgravitymeter for the same input.
      */
     public void kgmgravitycenti(){
 
@@ -9151,9 +9155,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editTextc.setError("Please enter some numbers");
         }
         else{
-            // With 2, 19.6133 and 0.03 in the three fields this gives about 12, give or take
-            // double rounding, because 0.03 / 1E-2 is not exactly 3 in binary.
-            text2 = (Double.valueOf(editTexta.getText().toString())/1) * (Double.valueOf(editTextb.getText().toString())/9.80665) * (Double.valueOf(editTextc.getText().toString())/1E-2);
+            // With 2, 2 and 300 in the three fields this gives about 117.6798, give or take double
+            // rounding, because 1E-2 is not exact in binary.
+            text2 = (Double.valueOf(editTexta.getText().toString())/1) * (Double.valueOf(editTextb.getText().toString())*9.80665) * (Double.valueOf(editTextc.getText().toString())*1E-2);
             editTexte.setText(String.valueOf(text2)); }
 
         // Same unit table as in kglfootinch; keep the two in step.
@@ -9273,11 +9277,12 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         else  if (et2.getText().length()==0)
             et2.setError("Please enter some numbers");
         else {
-            // The second entry is divided by standard gravity, 9.80665, and the third by 1609.344,
-            // the metres in a mile. Worked example: 2, 9.80665 and 1609.344 give 2 × 1 × 1 = 2.
+            // The second entry is multiplied by standard gravity, 9.80665, and the third by
+            // 1609.344, the metres in a mile. Worked example: 2, 1 and 1 give 2 × 9.80665 ×
+            // 1609.344 = about 31564.5.
             text2 = (Double.valueOf(et1b.getText().toString()).doubleValue() / 1 *
-                    (Double.valueOf(et1c.getText().toString()).doubleValue()/ 9.80665) *
-                    (Double.valueOf(et2.getText().toString()).doubleValue()/ 1609.344));
+                    (Double.valueOf(et1c.getText().toString()).doubleValue()* 9.80665) *
+                    (Double.valueOf(et2.getText().toString()).doubleValue()* 1609.344));
             // String.valueOf may produce scientific notation such as 1.0E-5. Double.valueOf below
             // reads that form back, so the round trip through editText5 keeps the value.
             et10.setText(String.valueOf(text2));
@@ -9405,8 +9410,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         et3.setText(String.valueOf(text2));
     }
     /**
-     * Yard variant. It matches kgmgravitymile except that the third entry is divided by 0.9144, so
-     * an entry of 1 contributes a factor of about 1.0936.
+     * Yard variant. It matches kgmgravitymile except that the third entry is multiplied by 0.9144,
+     * so an entry of 1 contributes a factor of 0.9144.
      */
     public void kgmgravityyard() {
         EditText et1b = (EditText) findViewById(R.id.editText3b);
@@ -9426,10 +9431,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         else  if (et2.getText().length()==0)
             et2.setError("Please enter some numbers");
         else {
-            // Worked example: 1, 9.80665 and 0.9144 give 1 × 1 × 1 = 1.
+            // Worked example: 1, 1 and 1 give 1 × 9.80665 × 0.9144 = 8.96720076.
             text2 = (Double.valueOf(et1b.getText().toString()).doubleValue() / 1 *
-                    (Double.valueOf(et1c.getText().toString()).doubleValue()/ 9.80665) *
-                    (Double.valueOf(et2.getText().toString()).doubleValue()/ 0.9144));
+                    (Double.valueOf(et1c.getText().toString()).doubleValue()* 9.80665) *
+                    (Double.valueOf(et2.getText().toString()).doubleValue()* 0.9144));
             et10.setText(String.valueOf(text2));
         }
         // Same label list and factors as in kgmgravitymile. A label or factor changed in one
@@ -9540,8 +9545,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         et3.setText(String.valueOf(text2));
     }
     /**
-     * Foot variant. The third entry is divided by 0.3048, so an entry of 1 contributes a factor of
-     * about 3.2808.
+     * Foot variant. The third entry is multiplied by 0.3048, so an entry of 1 contributes a factor
+     * of 0.3048.
      */
     public void kgmgravityfoot() {
         EditText et1b = (EditText) findViewById(R.id.editText3b);
@@ -9559,10 +9564,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         else  if (et2.getText().length()==0)
             et2.setError("Please enter some numbers");
         else {
-            // Worked example: 3, 9.80665 and 0.3048 give 3 × 1 × 1 = 3.
+            // Worked example: 3, 1 and 1 give 3 × 9.80665 × 0.3048 = 8.96720076.
             text2 = (Double.valueOf(et1b.getText().toString()).doubleValue() / 1 *
-                    (Double.valueOf(et1c.getText().toString()).doubleValue()/ 9.80665) *
-                    (Double.valueOf(et2.getText().toString()).doubleValue()/ 0.3048));
+                    (Double.valueOf(et1c.getText().toString()).doubleValue()* 9.80665) *
+                    (Double.valueOf(et2.getText().toString()).doubleValue()* 0.3048));
             et10.setText(String.valueOf(text2));
         }
         if (spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")) {
@@ -9671,8 +9676,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         et3.setText(String.valueOf(text2));
     }
     /**
-     * Inch variant. The third entry is divided by 0.0254, so an entry of 1 contributes a factor of
-     * about 39.37.
+     * Inch variant. The third entry is multiplied by 0.0254, so an entry of 1 contributes a factor
+     * of 0.0254.
      */
     public void kgmgravityinch() {
         EditText et1b = (EditText) findViewById(R.id.editText3b);
@@ -9690,10 +9695,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         else  if (et2.getText().length()==0)
             et2.setError("Please enter some numbers");
         else {
-            // Worked example: 1, 19.6133 and 0.0254 give 1 × 2 × 1 = 2.
+            // Worked example: 1, 2 and 1 give 1 × 19.6133 × 0.0254 = 0.49817782.
             text2 = (Double.valueOf(et1b.getText().toString()).doubleValue() / 1 *
-                    (Double.valueOf(et1c.getText().toString()).doubleValue()/ 9.80665) *
-                    (Double.valueOf(et2.getText().toString()).doubleValue()/ .0254));
+                    (Double.valueOf(et1c.getText().toString()).doubleValue()* 9.80665) *
+                    (Double.valueOf(et2.getText().toString()).doubleValue()* .0254));
             et10.setText(String.valueOf(text2));
         }
         if (spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")) {
@@ -9827,11 +9832,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (0 == editText3.getText().length()) {
             editText3.setError("Please enter some numbers");
         } else {
-            // The first field is used as is, and the second and third are divided by 1000.
-            // Example: 2, 3000 and 4000 give 2 × 3 × 4 = 24.
+            // The first field is used as is, and the second and third are multiplied by 1000.
+            // Example: 2, 3 and 4 give 2 × 3000 × 4000 = 24000000.
             double value1 = (Double.valueOf(editText1.getText().toString()) / 1);
-            double value2 = (Double.valueOf(editText2.getText().toString()) / 1000);
-            double value3 = (Double.valueOf(editText3.getText().toString()) / 1000);
+            double value2 = (Double.valueOf(editText2.getText().toString()) * 1000);
+            double value3 = (Double.valueOf(editText3.getText().toString()) * 1000);
             text2 = (value1 * value2 * value3);
             // String.valueOf may write very small or very large results in exponent form, such as
             // 1.0E-5. Double.valueOf below reads that form back, so the value survives the round
@@ -9945,10 +9950,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (0 == editText3.getText().length()) {
             editText3.setError("Please enter some numbers");
         } else {
-            // The first and third fields are used as is, and the second is divided by 1000.
-            // Example: 2, 3000 and 4 give 2 × 3 × 4 = 24.
+            // The first and third fields are used as is, and the second is multiplied by 1000.
+            // Example: 2, 3 and 4 give 2 × 3000 × 4 = 24000.
             double value1 = (Double.valueOf(editText1.getText().toString()) / 1);
-            double value2 = (Double.valueOf(editText2.getText().toString()) / 1000);
+            double value2 = (Double.valueOf(editText2.getText().toString()) * 1000);
             double value3 = (Double.valueOf(editText3.getText().toString()) / 1);
             text2 = (value1 * value2 * value3);
             eText2.setText(String.valueOf(text2));
@@ -10047,11 +10052,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (0 == editText3.getText().length()) {
             editText3.setError("Please enter some numbers");
         } else {
-            // Dividing the third field by 0.01 multiplies it by 100. Example: 2, 3000 and 5 give
-            // about 2 × 3 × 500 = 3000.
+            // Multiplying the third field by 0.01 turns centimetres into metres. Example: 2, 3 and
+            // 500 give about 2 × 3000 × 5 = 30000.
             double value1 = (Double.valueOf(editText1.getText().toString()) / 1);
-            double value2 = (Double.valueOf(editText2.getText().toString()) / 1000);
-            double value3 = (Double.valueOf(editText3.getText().toString()) / 0.01);
+            double value2 = (Double.valueOf(editText2.getText().toString()) * 1000);
+            double value3 = (Double.valueOf(editText3.getText().toString()) * 0.01);
             text2 = (value1 * value2 * value3);
             eText2.setText(String.valueOf(text2));
         }
@@ -10149,11 +10154,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (0 == editText3.getText().length()) {
             editText3.setError("Please enter some numbers");
         } else {
-            // The third field is divided by 1609.344, so entering 1609.344 there gives a factor of
-            // 1. Example: 2, 3000 and 1609.344 give 2 × 3 × 1 = 6.
+            // The third field is multiplied by 1609.344, so entering 1 there gives a factor of
+            // 1609.344. Example: 2, 3 and 1 give 2 × 3000 × 1609.344 = 9656064.
             double value1 = (Double.valueOf(editText1.getText().toString()) / 1);
-            double value2 = (Double.valueOf(editText2.getText().toString()) / 1000);
-            double value3 = (Double.valueOf(editText3.getText().toString()) / 1609.344);
+            double value2 = (Double.valueOf(editText2.getText().toString()) * 1000);
+            double value3 = (Double.valueOf(editText3.getText().toString()) * 1609.344);
             text2 = (value1 * value2 * value3);
             eText2.setText(String.valueOf(text2));
         }
@@ -10233,8 +10238,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Pascal value is editText3b × (editText3c / 1000) × (editText3d / 0.9144). The unit
-     * conversion below runs whether or not validation passed.
+     * Pascal value is editText3b × (editText3c × 1000) × (editText3d × 0.9144). The unit conversion
+     * below runs whether or not validation passed.
      */
     public void kgmkiloyard(){
 
@@ -10258,9 +10263,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             multiplicand3.setError( "Please enter some numbers" );
         }
         else {
-            // Example: 2, 500 and 0.9144 give 2 × 0.5 × 1 = 1.0. The "/ 1" leaves the first input
+            // Example: 2, 0.5 and 1 give 2 × 500 × 0.9144 = 914.4. The "/ 1" leaves the first input
             // unchanged. Zero in any field gives 0.0, because no input is ever a divisor.
-            text2 = (Double.valueOf(multiplicand1.getText().toString()) / 1) * (Double.valueOf(multiplicand2.getText().toString()) / 1000) * (Double.valueOf(multiplicand3.getText().toString()) / 0.9144);
+            text2 = (Double.valueOf(multiplicand1.getText().toString()) / 1) * (Double.valueOf(multiplicand2.getText().toString()) * 1000) * (Double.valueOf(multiplicand3.getText().toString()) * 0.9144);
             // The conversion below reads the value back from this field rather than from text2.
             // Double.toString keeps enough digits for Double.valueOf to return the same double.
             productB.setText(String.valueOf(text2));
@@ -10371,7 +10376,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same flow as kgmkiloyard, with 0.3048 as the divisor of editText3d.
+     * Same flow as kgmkiloyard, with 0.3048 as the factor of editText3d.
      */
     public void kgmkilofoot(){
 
@@ -10393,8 +10398,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             multiplicand3.setError( "Please enter some numbers" );
         }
         else {
-            // Example: 2, 500 and 3.048 give 2 × 0.5 × 10 = 10.0.
-            text2 = (Double.valueOf(multiplicand1.getText().toString()) / 1) * (Double.valueOf(multiplicand2.getText().toString()) / 1000) * (Double.valueOf(multiplicand3.getText().toString()) / 0.3048);
+            // Example: 2, 0.5 and 10 give 2 × 500 × 3.048 = 3048.
+            text2 = (Double.valueOf(multiplicand1.getText().toString()) / 1) * (Double.valueOf(multiplicand2.getText().toString()) * 1000) * (Double.valueOf(multiplicand3.getText().toString()) * 0.3048);
             productB.setText(String.valueOf(text2));
         }
 
@@ -10490,7 +10495,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same flow as kgmkiloyard, with 0.0254 as the divisor of editText3d.
+     * Same flow as kgmkiloyard, with 0.0254 as the factor of editText3d.
      */
     public void kgmkiloinch(){
 
@@ -10512,8 +10517,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             multiplicand3.setError( "Please enter some numbers" );
         }
         else {
-            // Example: 2, 500 and 0.254 give 2 × 0.5 × 10 = 10.0.
-            text2 = (Double.valueOf(multiplicand1.getText().toString()) / 1) * (Double.valueOf(multiplicand2.getText().toString()) / 1000) * (Double.valueOf(multiplicand3.getText().toString()) / 0.0254);
+            // Example: 2, 0.5 and 10 give 2 × 500 × 0.254 = 254.
+            text2 = (Double.valueOf(multiplicand1.getText().toString()) / 1) * (Double.valueOf(multiplicand2.getText().toString()) * 1000) * (Double.valueOf(multiplicand3.getText().toString()) * 0.0254);
             productB.setText(String.valueOf(text2));
         }
 
@@ -10608,8 +10613,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same flow as the other methods, but here editText3c is used as is and editText3d is divided
-     * by 1000.
+     * Same flow as the other methods, but here editText3c is used as is and editText3d is
+     * multiplied by 1000.
      */
     public void kgmmeterkilo(){
 
@@ -10631,8 +10636,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             multiplicand3.setError( "Please enter some numbers" );
         }
         else {
-            // Example: 2, 3 and 500 give 2 × 3 × 0.5 = 3.0.
-            text2 = (Double.valueOf(multiplicand1.getText().toString()) / 1) * (Double.valueOf(multiplicand2.getText().toString()) / 1) * (Double.valueOf(multiplicand3.getText().toString()) / 1000);
+            // Example: 2, 3 and 0.5 give 2 × 3 × 500 = 3000.
+            text2 = (Double.valueOf(multiplicand1.getText().toString()) / 1) * (Double.valueOf(multiplicand2.getText().toString()) / 1) * (Double.valueOf(multiplicand3.getText().toString()) * 1000);
             productB.setText(String.valueOf(text2));
         }
 
@@ -10750,8 +10755,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             p1c.setError("Please enter some numbers");
         } else {
             // The two "/ 1" divisors leave the first inputs unchanged. Only the third input's
-            // divisor differs across the four methods (1, 0.01, 1609.344, 0.9144). Example: 2, 3
-            // and 4 give 24.
+            // factor differs across the four methods (1 here; the others multiply by 0.01, 1609.344
+            // and 0.9144). Example: 2, 3 and 4 give 24.
             text2 = ((Double.valueOf(p1.getText().toString()) / 1) * (Double.valueOf(p1b.getText().toString()) / 1) * (Double.valueOf(p1c.getText().toString()) / 1));
             p2.setText(String.valueOf(text2));
         }
@@ -10864,7 +10869,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Third input divided by 0.01, so it is multiplied by 100 before the product is formed.
+     * Third input multiplied by 0.01, turning centimetres into metres before the product is formed.
      */
     public void kgmmetercenti(){
         EditText p1 = findViewById(R.id.editText3b);
@@ -10882,8 +10887,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (p1c.getText().length() == 0) {
             p1c.setError("Please enter some numbers");
         } else {
-            // Dividing by 0.01 multiplies by 100. Example: 2, 3 and 4 give 2 × 3 × 400 = 2400.
-            text2 = ((Double.valueOf(p1.getText().toString()) / 1) * (Double.valueOf(p1b.getText().toString()) / 1) * (Double.valueOf(p1c.getText().toString()) / 0.01));
+            // Multiplying by 0.01 divides by 100. Example: 2, 3 and 400 give 2 × 3 × 4 = 24.
+            text2 = ((Double.valueOf(p1.getText().toString()) / 1) * (Double.valueOf(p1b.getText().toString()) / 1) * (Double.valueOf(p1c.getText().toString()) * 0.01));
             p2.setText(String.valueOf(text2));
         }
 
@@ -10979,7 +10984,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Third input divided by 1609.344 before the product is formed.
+     * Third input multiplied by 1609.344 before the product is formed.
      */
     public void kgmmetermile(){
         EditText p1 = findViewById(R.id.editText3b);
@@ -10997,8 +11002,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (p1c.getText().length() == 0) {
             p1c.setError("Please enter some numbers");
         } else {
-            // A third input of 1609.344 contributes 1, so 2, 3 and 1609.344 give 6.
-            text2 = ((Double.valueOf(p1.getText().toString()) / 1) * (Double.valueOf(p1b.getText().toString()) / 1) * (Double.valueOf(p1c.getText().toString()) / 1609.344));
+            // A third input of 1 contributes 1609.344, so 2, 3 and 1 give 9656.064.
+            text2 = ((Double.valueOf(p1.getText().toString()) / 1) * (Double.valueOf(p1b.getText().toString()) / 1) * (Double.valueOf(p1c.getText().toString()) * 1609.344));
             p2.setText(String.valueOf(text2));
         }
 
@@ -11093,7 +11098,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Third input divided by 0.9144 before the product is formed.
+     * Third input multiplied by 0.9144 before the product is formed.
      */
     public void kgmmeteryard(){
         EditText p1 = findViewById(R.id.editText3b);
@@ -11111,8 +11116,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (p1c.getText().length() == 0) {
             p1c.setError("Please enter some numbers");
         } else {
-            // A third input of 0.9144 contributes 1, so 2, 3 and 1.8288 give 12.
-            text2 = ((Double.valueOf(p1.getText().toString()) / 1) * (Double.valueOf(p1b.getText().toString()) / 1) * (Double.valueOf(p1c.getText().toString()) / 0.9144));
+            // A third input of 1 contributes 0.9144, so 2, 3 and 2 give 10.9728.
+            text2 = ((Double.valueOf(p1.getText().toString()) / 1) * (Double.valueOf(p1b.getText().toString()) / 1) * (Double.valueOf(p1c.getText().toString()) * 0.9144));
             p2.setText(String.valueOf(text2));
         }
 
@@ -11207,8 +11212,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Product is m × m_k × (meter / 0.3048), where 0.3048 is the number of metres in a foot. For
-     * example, 2, 3 and 0.6096 give 2 × 3 × 2 = 12.
+     * Product is m × m_k × (meter × 0.3048), where 0.3048 is the number of metres in a foot. For
+     * example, 2, 3 and 2 give 2 × 3 × 0.6096 = 3.6576.
      */
     public void kgmmeterfoot() {
         // The layout set on this activity must contain all seven ids looked up here; each call
@@ -11257,7 +11262,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
             // Dividing m and m_k by 1 leaves them unchanged; only meter is rescaled here.
-            text2 = ((m/1) * (m_k/1) * (meter/0.3048));
+            text2 = ((m/1) * (m_k/1) * (meter*0.3048));
 
             // The product goes out as text and is read back from editText5 below. Double.toString
             // output, including scientific notation such as 1.0E-5, parses back to the same
@@ -11454,8 +11459,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmmeterfoot, but meter is divided by 0.0254, the number of metres in an inch.
-     * For example, 1, 1 and 0.254 give 1 × 1 × 10 = 10.
+     * Same flow as kgmmeterfoot, but meter is multiplied by 0.0254, the number of metres in an
+     * inch. For example, 1, 1 and 10 give 1 × 1 × 0.254 = 0.254.
      */
     public void kgmmeterinch() {
         final EditText editText3b = (EditText) findViewById(R.id.editText3b);
@@ -11499,7 +11504,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
 
-            text2 = ((m/1) * (m_k/1) * (meter/0.0254));
+            text2 = ((m/1) * (m_k/1) * (meter*0.0254));
 
             editText5.setText(String.valueOf(text2));
 
@@ -11678,8 +11683,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmmeterfoot, but m_k is divided by 0.01 and meter by 1000. For example, 1, 0.5
-     * and 2000 give about 1 × 50 × 2 = 100. 0.01 has no exact double form, so such results can
+     * Same flow as kgmmeterfoot, but m_k is multiplied by 0.01 and meter by 1000. For example, 1,
+     * 50 and 2 give about 1 × 0.5 × 2000 = 1000. 0.01 has no exact double form, so such results can
      * differ in the last digits.
      */
     public void kgmcentikilo() {
@@ -11724,7 +11729,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
 
-            text2 = ((m/1) * (m_k/0.01) * (meter/1000));
+            text2 = ((m/1) * (m_k*0.01) * (meter*1000));
 
             editText5.setText(String.valueOf(text2));
 
@@ -11903,9 +11908,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmmeterfoot, but m_k is divided by 0.01 and meter is left as entered. For
-     * example, 2, 0.03 and 4 give about 2 × 3 × 4 = 24, with the same last-digit rounding from
-     * dividing by 0.01.
+     * Same flow as kgmmeterfoot, but m_k is multiplied by 0.01 and meter is left as entered. For
+     * example, 2, 300 and 4 give about 2 × 3 × 4 = 24, with the same last-digit rounding from
+     * multiplying by 0.01.
      */
     public void kgmcentimeter() {
         final EditText editText3b = (EditText) findViewById(R.id.editText3b);
@@ -11949,7 +11954,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
 
-            text2 = ((m/1) * (m_k/0.01) * (meter/1));
+            text2 = ((m/1) * (m_k*0.01) * (meter/1));
 
             editText5.setText(String.valueOf(text2));
 
@@ -12156,10 +12161,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         //If numbers are inputted into all three fields
         else {
-            // The /1.0 leaves the first value as it is, and each /0.01 multiplies by 100. For
-            // example, inputs 2, 3 and 4 give 2 × 300 × 400 = 240000, which the branches below
-            // treat as pascals.
-            convertedValue = (Double.valueOf(xnumber1.getText().toString())/(1.0))*(Double.valueOf(xnumber2.getText().toString())/(0.01))*(Double.valueOf(xnumber3.getText().toString())/(0.01));
+            // The /1.0 leaves the first value as it is, and each ×0.01 turns centimetres into
+            // metres. For example, inputs 2, 300 and 400 give 2 × 3 × 4 = 24, which the branches
+            // below treat as pascals.
+            convertedValue = (Double.valueOf(xnumber1.getText().toString())/(1.0))*(Double.valueOf(xnumber2.getText().toString())*(0.01))*(Double.valueOf(xnumber3.getText().toString())*(0.01));
             // editText5 passes the pascal value to the unit step below. A double written with
             // String.valueOf reads back unchanged through Double.valueOf, including exponent forms
             // such as "2.4E-5".
@@ -12312,9 +12317,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         //If numbers are inputted into all three fields
         else {
-            // The third input is divided by 1609.344, the metres in a mile. For example, inputs 2,
-            // 3 and 4 give 2 × 300 × 0.0024855 ≈ 1.4913.
-            convertedValue = (Double.valueOf(xnumber1.getText().toString())/(1.0))*(Double.valueOf(xnumber2.getText().toString())/(0.01))*(Double.valueOf(xnumber3.getText().toString())/(1609.344));
+            // The third input is multiplied by 1609.344, the metres in a mile. For example, inputs
+            // 2, 3 and 4 give 2 × 0.03 × 6437.376 = 386.24256.
+            convertedValue = (Double.valueOf(xnumber1.getText().toString())/(1.0))*(Double.valueOf(xnumber2.getText().toString())*(0.01))*(Double.valueOf(xnumber3.getText().toString())*(1609.344));
             // The value is written as text so the unit step reads it back from editText5 rather
             // than from the formula directly.
             xmeter.setText(String.valueOf(convertedValue));
@@ -12453,9 +12458,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         //If numbers are inputted into all three fields
         else {
-            // The third input is divided by 0.9144, the metres in a yard. For example, inputs 2, 3
-            // and 4 give 2 × 300 × 4.3745 ≈ 2624.67.
-            convertedValue = (Double.valueOf(xnumber1.getText().toString())/(1.0))*(Double.valueOf(xnumber2.getText().toString())/(0.01))*(Double.valueOf(xnumber3.getText().toString())/(0.9144));
+            // The third input is multiplied by 0.9144, the metres in a yard. For example, inputs 2,
+            // 3 and 4 give 2 × 0.03 × 3.6576 = 0.219456.
+            convertedValue = (Double.valueOf(xnumber1.getText().toString())/(1.0))*(Double.valueOf(xnumber2.getText().toString())*(0.01))*(Double.valueOf(xnumber3.getText().toString())*(0.9144));
             xmeter.setText(String.valueOf(convertedValue));
         }
 
@@ -12592,9 +12597,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         //If numbers are inputted into all three fields
         else {
-            // The third input is divided by 0.3048, the metres in a foot. For example, inputs 2, 3
-            // and 4 give 2 × 300 × 13.1234 ≈ 7874.02.
-            convertedValue = (Double.valueOf(xnumber1.getText().toString())/(1.0))*(Double.valueOf(xnumber2.getText().toString())/(0.01))*(Double.valueOf(xnumber3.getText().toString())/(0.3048));
+            // The third input is multiplied by 0.3048, the metres in a foot. For example, inputs 2,
+            // 3 and 4 give 2 × 0.03 × 1.2192 = 0.073152.
+            convertedValue = (Double.valueOf(xnumber1.getText().toString())/(1.0))*(Double.valueOf(xnumber2.getText().toString())*(0.01))*(Double.valueOf(xnumber3.getText().toString())*(0.3048));
             xmeter.setText(String.valueOf(convertedValue));
         }
 
@@ -12706,7 +12711,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     /**
      * Validates the three inputs, stores their scaled product as the pascal value, then converts
-     * it. The divisors are 1, 0.01 and 0.0254.
+     * it. The factors are 1, 0.01 and 0.0254.
      */
     public void kgmcentiinch(){
         // All four routines read the same ids. editText3c and editText3d mean different quantities
@@ -12737,9 +12742,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }
 
         else {
-            // With 1, 1 and 1 entered: 1 × (1 / 0.01) × (1 / 0.0254) = 100 × about 39.37, roughly
-            // 3937.0.
-            text2 = ((Double.valueOf(kilo.getText().toString())/1)*(Double.valueOf(centi.getText().toString())/0.01)*(Double.valueOf(inch.getText().toString())/0.0254)) ;
+            // With 1, 1 and 1 entered: 1 × (1 × 0.01) × (1 × 0.0254) = 0.000254.
+            text2 = ((Double.valueOf(kilo.getText().toString())/1)*(Double.valueOf(centi.getText().toString())*0.01)*(Double.valueOf(inch.getText().toString())*0.0254)) ;
 
             // String.valueOf switches to E notation below 1e-3 and from 1e7 upward, for example
             // "6.21371E-7". Double.valueOf below parses that form back, so the round trip through
@@ -12902,7 +12906,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmcentiinch, with divisors 1, 1609.344 and 1000 on the three inputs.
+     * Same flow as kgmcentiinch, with factors 1, 1609.344 and 1000 on the three inputs.
      */
     public void kgmmilekilo(){
         EditText kilo = (EditText) findViewById(R.id.editText3b);
@@ -12926,9 +12930,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }
 
         else {
-            // With 1, 1 and 1 entered: 1 / 1609.344 / 1000 is about 6.2137e-7, which the field
-            // shows in E notation.
-            text2 = ((Double.valueOf(kilo.getText().toString())/1)*(Double.valueOf(mile.getText().toString())/1609.344)*(Double.valueOf(kilometer.getText().toString())/1000)) ;
+            // With 1, 1 and 1 entered: 1 × 1609.344 × 1000 = 1609344.
+            text2 = ((Double.valueOf(kilo.getText().toString())/1)*(Double.valueOf(mile.getText().toString())*1609.344)*(Double.valueOf(kilometer.getText().toString())*1000)) ;
 
             pascal.setText(String.valueOf(text2));
         }
@@ -13076,7 +13079,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmcentiinch, with divisors 1, 1609.344 and 1 on the three inputs.
+     * Same flow as kgmcentiinch, with factors 1, 1609.344 and 1 on the three inputs.
      */
     public void kgmmilemeter(){
         EditText kilo = (EditText) findViewById(R.id.editText3b);
@@ -13100,8 +13103,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         }
 
         else {
-            // With 1, 1609.344 and 1 entered: 1 × 1 × 1 = 1.
-            text2 = ((Double.valueOf(kilo.getText().toString())/1)*(Double.valueOf(mile.getText().toString())/1609.344)*(Double.valueOf(meter.getText().toString())/1)) ;
+            // With 1, 1 and 1 entered: 1 × 1609.344 × 1 = 1609.344.
+            text2 = ((Double.valueOf(kilo.getText().toString())/1)*(Double.valueOf(mile.getText().toString())*1609.344)*(Double.valueOf(meter.getText().toString())/1)) ;
 
             pascal.setText(String.valueOf(text2));
         }
@@ -13249,7 +13252,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmcentiinch, with divisors 1, 1609.344 and 0.01 on the three inputs.
+     * Same flow as kgmcentiinch, with factors 1, 1609.344 and 0.01 on the three inputs.
      */
     public void kgmmilecenti(){
             EditText kilo = (EditText) findViewById(R.id.editText3b);
@@ -13273,8 +13276,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             }
 
             else {
-                // With 1, 1609.344 and 0.01 entered: 1 × 1 × 1 = 1.
-                text2 = ((Double.valueOf(kilo.getText().toString())/1)*(Double.valueOf(mile.getText().toString())/1609.344)*(Double.valueOf(centi.getText().toString())/0.01)) ;
+                // With 1, 1 and 100 entered: 1 × 1609.344 × 1 = 1609.344.
+                text2 = ((Double.valueOf(kilo.getText().toString())/1)*(Double.valueOf(mile.getText().toString())*1609.344)*(Double.valueOf(centi.getText().toString())*0.01)) ;
 
                 pascal.setText(String.valueOf(text2));
             }
@@ -13458,11 +13461,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             double E3b = Double.valueOf(EditText3b.getText().toString());
             double E3c = Double.valueOf(EditText3c.getText().toString());
             double E3d = Double.valueOf(EditText3d.getText().toString());
-            // Dividing by 1 leaves E3b unchanged. E3c and E3d are each divided by 1609.344, the
-            // number of metres in a mile. Example: E3b = 2, E3c = 1609.344 and E3d = 3218.688 give
-            // 2 × 1 × 2 = 4.
-            text2 = ((E3b / 1) * ((E3c) /(1609.344))
-                    * ((E3d) /(1609.344)));
+            // Dividing by 1 leaves E3b unchanged. E3c and E3d are each multiplied by 1609.344, the
+            // number of metres in a mile. Example: E3b = 2, E3c = 1 and E3d = 2 give 2 × 1609.344 ×
+            // 3218.688 = about 1.036e7.
+            text2 = ((E3b / 1) * ((E3c) *(1609.344))
+                    * ((E3d) *(1609.344)));
             // editText5 must be written before the spinner block, because every branch reads the
             // value back from this field's text rather than from text2. A double's string form
             // parses back to the same double, so nothing is lost on the way.
@@ -13576,7 +13579,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Works like kgmmilemile, except that E3d is divided by 0.9144, the number of metres in a
+     * Works like kgmmilemile, except that E3d is multiplied by 0.9144, the number of metres in a
      * yard.
      */
     public void kgmmileyard() {
@@ -13606,9 +13609,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             double E3b = Double.valueOf(EditText3b.getText().toString());
             double E3c = Double.valueOf(EditText3c.getText().toString());
             double E3d = Double.valueOf(EditText3d.getText().toString());
-            // Example: E3b = 2, E3c = 1609.344 and E3d = 1.8288 give 2 × 1 × 2 = 4.
-            text2 = ((E3b / 1) * ((E3c) /(1609.344))
-                    * ((E3d) /(0.9144)));
+            // Example: E3b = 2, E3c = 1 and E3d = 2 give 2 × 1609.344 × 1.8288 = about 5886.34.
+            text2 = ((E3b / 1) * ((E3c) *(1609.344))
+                    * ((E3d) *(0.9144)));
             editText5.setText(String.valueOf(text2));
         }
 
@@ -13709,7 +13712,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Works like kgmmilemile, except that E3d is divided by 0.3048, the number of metres in a
+     * Works like kgmmilemile, except that E3d is multiplied by 0.3048, the number of metres in a
      * foot.
      */
     public void kgmmilefoot() {
@@ -13739,9 +13742,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             double E3b = Double.valueOf(EditText3b.getText().toString());
             double E3c = Double.valueOf(EditText3c.getText().toString());
             double E3d = Double.valueOf(EditText3d.getText().toString());
-            // Example: E3b = 2, E3c = 1609.344 and E3d = 0.6096 give 2 × 1 × 2 = 4.
-            text2 = ((E3b / 1) * ((E3c) /(1609.344))
-                    * ((E3d) /(0.3048)));
+            // Example: E3b = 2, E3c = 1 and E3d = 2 give 2 × 1609.344 × 0.6096 = about 1962.11.
+            text2 = ((E3b / 1) * ((E3c) *(1609.344))
+                    * ((E3d) *(0.3048)));
             editText5.setText(String.valueOf(text2));
         }
 
@@ -13842,7 +13845,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Works like kgmmilemile, except that E3d is divided by 0.0254, the number of metres in an
+     * Works like kgmmilemile, except that E3d is multiplied by 0.0254, the number of metres in an
      * inch.
      */
     public void kgmmileinch() {
@@ -13872,9 +13875,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             double E3b = Double.valueOf(EditText3b.getText().toString());
             double E3c = Double.valueOf(EditText3c.getText().toString());
             double E3d = Double.valueOf(EditText3d.getText().toString());
-            // Example: E3b = 2, E3c = 1609.344 and E3d = 0.0508 give 2 × 1 × 2 = 4.
-            text2 = ((E3b / 1) * ((E3c) /(1609.344))
-                    * ((E3d) /(0.0254)));
+            // Example: E3b = 2, E3c = 1 and E3d = 2 give 2 × 1609.344 × 0.0508 = 163.5093504.
+            text2 = ((E3b / 1) * ((E3c) *(1609.344))
+                    * ((E3d) *(0.0254)));
             editText5.setText(String.valueOf(text2));
         }
 
@@ -13975,8 +13978,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /////////////////////////////////////////////////////////////////////
-    // Multiplies the three entries (the second divided by 0.9144, the third
-    // by 1000) and converts the product to the unit selected in spinnerP1
+    // Multiplies the three entries (the second multiplied by 0.9144, the third by 1000) and
+    // converts the product to the unit selected in spinnerP1
     //-----------------------------------------------------------------------
     public void kgmyardkilo() {
 
@@ -14014,8 +14017,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         } else {
 
-            // Example: 2, 0.9144 and 500 give 2 × 1 × 0.5 = 1.0.
-            text2 = (Double.valueOf(numMeasure1.getText().toString()) / 1) * (Double.valueOf(numMeasure2.getText().toString()) / (0.9144)) * (Double.valueOf(numMeasure3.getText().toString()) / (1000));
+            // Example: 2, 1 and 0.5 give 2 × 0.9144 × 500 = 914.4.
+            text2 = (Double.valueOf(numMeasure1.getText().toString()) / 1) * (Double.valueOf(numMeasure2.getText().toString()) * (0.9144)) * (Double.valueOf(numMeasure3.getText().toString()) * (1000));
             // The product goes to editText5 as text and is parsed back below, so the second block
             // always works from what that field shows. String.valueOf and Double.valueOf
             // round-trip a double exactly, including forms like "1.0E-5" and "Infinity".
@@ -14118,8 +14121,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
     /////////////////////////////////////////////////////////////////////
-    // Multiplies the three entries (the second divided by 0.9144) and
-    // converts the product to the unit selected in spinnerP1
+    // Multiplies the three entries (the second multiplied by 0.9144) and converts the product to
+    // the unit selected in spinnerP1
     //-----------------------------------------------------------------------
     public void kgmyardmeter() {
 
@@ -14154,8 +14157,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             numMeasure3.setError("Please enter some numbers");
 
         } else {
-            // Example: 1, 1.8288 and 3 give 1 × 2 × 3 = 6.0.
-            text2 = (Double.valueOf(numMeasure1.getText().toString()) / 1) * (Double.valueOf(numMeasure2.getText().toString()) / (0.9144)) * (Double.valueOf(numMeasure3.getText().toString()) / (1));
+            // Example: 1, 2 and 3 give 1 × 1.8288 × 3 = 5.4864.
+            text2 = (Double.valueOf(numMeasure1.getText().toString()) / 1) * (Double.valueOf(numMeasure2.getText().toString()) * (0.9144)) * (Double.valueOf(numMeasure3.getText().toString()) / (1));
 
             // The second block reads this text back, so it must be written before the conversion.
             middleMeasure.setText(String.valueOf(text2));
@@ -14252,8 +14255,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
     /////////////////////////////////////////////////////////////////////
-    // Multiplies the three entries (the second divided by 0.9144, the third
-    // by 0.01) and converts the product to the unit selected in spinnerP1
+    // Multiplies the three entries (the second multiplied by 0.9144, the third by 0.01) and
+    // converts the product to the unit selected in spinnerP1
     //-----------------------------------------------------------------------
     public void kgmyardcenti() {
 
@@ -14289,10 +14292,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         } else {
 
-            // Dividing by 0.01 scales the third entry up by about 100. Example: 1, 0.9144 and 0.05
-            // give about 1 × 1 × 5 = 5.0. The double division can leave rounding in the last
-            // digits.
-            text2 = (Double.valueOf(numMeasure1.getText().toString()) / 1) * (Double.valueOf(numMeasure2.getText().toString()) / (0.9144)) * (Double.valueOf(numMeasure3.getText().toString()) / (0.01));
+            // Multiplying by 0.01 turns the third entry from centimetres into metres. Example: 1, 1
+            // and 500 give about 1 × 0.9144 × 5 = 4.572. The double multiplication can leave
+            // rounding in the last digits.
+            text2 = (Double.valueOf(numMeasure1.getText().toString()) / 1) * (Double.valueOf(numMeasure2.getText().toString()) * (0.9144)) * (Double.valueOf(numMeasure3.getText().toString()) * (0.01));
 
             // The second block reads this text back, so it must be written before the conversion.
             middleMeasure.setText(String.valueOf(text2));
@@ -14387,8 +14390,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
 
     /////////////////////////////////////////////////////////////////////
-    // Multiplies the three entries (the second divided by 0.9144, the third
-    // by 1609.344) and converts the product to the unit selected in spinnerP1
+    // Multiplies the three entries (the second multiplied by 0.9144, the third by 1609.344) and
+    // converts the product to the unit selected in spinnerP1
     //-----------------------------------------------------------------------
     public void kgmyardmile() {
 
@@ -14424,9 +14427,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         } else {
 
-            // Example: 1, 0.9144 and 1609.344 give 1 × 1 × 1 = 1.0. A third entry of 0 gives 0,
-            // since no user entry is ever a divisor.
-            text2 = (Double.valueOf(numMeasure1.getText().toString()) / 1) * (Double.valueOf(numMeasure2.getText().toString()) / (0.9144)) * (Double.valueOf(numMeasure3.getText().toString()) / (1609.344));
+            // Example: 1, 1 and 1 give 1 × 0.9144 × 1609.344 = about 1471.58. A third entry of 0
+            // gives 0, since no user entry is ever a divisor.
+            text2 = (Double.valueOf(numMeasure1.getText().toString()) / 1) * (Double.valueOf(numMeasure2.getText().toString()) * (0.9144)) * (Double.valueOf(numMeasure3.getText().toString()) * (1609.344));
             // The second block reads this text back, so it must be written before the conversion.
             middleMeasure.setText(String.valueOf(text2));
 
@@ -14517,8 +14520,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Multiplies the first input by the second divided by 0.9144 and the third divided by 0.9144.
-     * It then converts the result through spinnerP1.
+     * Multiplies the first input by the second times 0.9144 and the third times 0.9144. It then
+     * converts the result through spinnerP1.
      */
     public void kgmyardyard() {
         EditText editTextMas =  findViewById(R.id.editText3b);
@@ -14540,9 +14543,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editTextAlt.setError("Please enter some numbers");
         else {
 
-                // The "/ 1" leaves the first input unchanged. Example: inputs 2, 1 and 1 give 2 /
-                // (0.9144 × 0.9144) = 2 / 0.83612736 ≈ 2.392.
-                text2 = (Double.valueOf(editTextMas.getText().toString()) / 1 * (Double.valueOf(editTextSid.getText().toString()) / 0.9144) * (Double.valueOf(editTextAlt.getText().toString()) / 0.9144));
+                // The "/ 1" leaves the first input unchanged. Example: inputs 2, 1 and 1 give 2 ×
+                // 0.9144 × 0.9144 = 2 × 0.83612736 = 1.67225472.
+                text2 = (Double.valueOf(editTextMas.getText().toString()) / 1 * (Double.valueOf(editTextSid.getText().toString()) * 0.9144) * (Double.valueOf(editTextAlt.getText().toString()) * 0.9144));
                 // Double's text form switches to E notation below 0.001 or from 10^7 up
                 // (0.00000001 becomes "1.0E-8"). Double.valueOf reads that form back, so the value
                 // survives the round trip through this field.
@@ -14679,7 +14682,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same steps as kgmyardyard, with 0.3048 as the divisor for the third input.
+     * Same steps as kgmyardyard, with 0.3048 as the factor for the third input.
      */
     public void kgmyardfoot() {
         EditText editTextMas =  findViewById(R.id.editText3b);
@@ -14698,8 +14701,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editTextAlt.setError("Please enter some numbers");
         else {
 
-                // Example: inputs 1, 1 and 1 give 1 / (0.9144 × 0.3048) = 1 / 0.27870912 ≈ 3.588.
-                text2 = (Double.valueOf(editTextMas.getText().toString()) / 1 * (Double.valueOf(editTextSid.getText().toString()) / 0.9144) * (Double.valueOf(editTextAlt.getText().toString()) / 0.3048));
+                // Example: inputs 1, 1 and 1 give 0.9144 × 0.3048 = 0.27870912.
+                text2 = (Double.valueOf(editTextMas.getText().toString()) / 1 * (Double.valueOf(editTextSid.getText().toString()) * 0.9144) * (Double.valueOf(editTextAlt.getText().toString()) * 0.3048));
                 editText3a.setText(String.valueOf(text2));
         }
 
@@ -14820,7 +14823,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same steps as kgmyardyard, with 0.0254 as the divisor for the third input.
+     * Same steps as kgmyardyard, with 0.0254 as the factor for the third input.
      */
     public void kgmyardinch() {
         EditText editTextMas =  findViewById(R.id.editText3b);
@@ -14839,8 +14842,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editTextAlt.setError("Please enter some numbers");
         else {
 
-                // Example: inputs 1, 1 and 1 give 1 / (0.9144 × 0.0254) = 1 / 0.02322576 ≈ 43.056.
-                text2 = (Double.valueOf(editTextMas.getText().toString()) / 1 * (Double.valueOf(editTextSid.getText().toString()) / 0.9144) * (Double.valueOf(editTextAlt.getText().toString()) / 0.0254));
+                // Example: inputs 1, 1 and 1 give 0.9144 × 0.0254 = 0.02322576.
+                text2 = (Double.valueOf(editTextMas.getText().toString()) / 1 * (Double.valueOf(editTextSid.getText().toString()) * 0.9144) * (Double.valueOf(editTextAlt.getText().toString()) * 0.0254));
                 editText3a.setText(String.valueOf(text2));
         }
 
@@ -14957,7 +14960,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     }
     /**
-     * Same steps as kgmyardyard, but the second input is divided by 0.3048 and the third by 1000.
+     * Same steps as kgmyardyard, but the second input is multiplied by 0.3048 and the third by
+     * 1000.
      */
     public void kgmfootkilo() {
         EditText editTextMas =  findViewById(R.id.editText3b);
@@ -14976,9 +14980,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             editTextAlt.setError("Please enter some numbers");
         else {
 
-                // Example: inputs 1, 1 and 1000 give 1 / 0.3048 ≈ 3.2808. With a third input of 1
-                // the result is about 0.0032808.
-                text2 = (Double.valueOf(editTextMas.getText().toString()) / 1 * (Double.valueOf(editTextSid.getText().toString()) / 0.3048) * (Double.valueOf(editTextAlt.getText().toString()) / 1000));
+                // Example: inputs 1, 1 and 1 give 0.3048 × 1000 = 304.8. With a third input of
+                // 0.001 the result is 0.3048.
+                text2 = (Double.valueOf(editTextMas.getText().toString()) / 1 * (Double.valueOf(editTextSid.getText().toString()) * 0.3048) * (Double.valueOf(editTextAlt.getText().toString()) * 1000));
                 editText3a.setText(String.valueOf(text2));
         }
 
@@ -15127,9 +15131,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             et_m.setError("Please enter some numbers");
 
         }else {
-            // Worked example: kg 2, foot 0.6096, meter 3 gives 2 × (0.6096 / 0.3048 = 2) × 3 =
-            // 12.0. 0.3048 is the number of meters in one international foot.
-            text2 = (Double.valueOf(et_k.getText().toString()) / 1) * (Double.valueOf(et_f.getText().toString()) / 0.3048) * (Double.valueOf(et_m.getText().toString()) / 1);
+            // Worked example: kg 2, foot 2, meter 3 gives 2 × (2 × 0.3048 = 0.6096) × 3 = 3.6576.
+            // 0.3048 is the number of meters in one international foot.
+            text2 = (Double.valueOf(et_k.getText().toString()) / 1) * (Double.valueOf(et_f.getText().toString()) * 0.3048) * (Double.valueOf(et_m.getText().toString()) / 1);
             // The unit step below parses editText5 rather than using text2, so this write must
             // come first. String.valueOf may produce E-notation (for example "1.2E-5"), which
             // Double.valueOf reads back unchanged.
@@ -15142,7 +15146,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         if (spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")) {
             tv_output.setText("pascal");
             // Every factor below converts from pascal, since editText5 is treated as pascal. For
-            // example, 12.0 with kilopascal selected gives 0.012.
+            // example, 3.6576 with kilopascal selected gives 0.0036576.
             text2 = 1 * Double.valueOf(et_pressure.getText().toString());
             tv_select.setText(" ");
         } else if (spinnerP1.getSelectedItem().toString().equals("kilopascal (kPa)")) {
@@ -15224,8 +15228,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmfootmeter, but the third field is divided by 0.01 and is therefore taken as
-     * centimeters. The same preconditions on empty and unparsable text apply.
+     * Same flow as kgmfootmeter, but the third field is multiplied by 0.01 and is therefore taken
+     * as centimeters. The same preconditions on empty and unparsable text apply.
      */
     public void kgmfootcenti(){
         //to get the value of the EditText
@@ -15254,8 +15258,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             et_m.setError("Please enter some numbers");
 
         }else {
-            // Worked example: kg 2, foot 0.3048, cm 3 gives 2 × 1 × (3 / 0.01 = 300) = 600.0.
-            text2 = (Double.valueOf(et_k.getText().toString()) / 1) * (Double.valueOf(et_f.getText().toString()) / 0.3048) * (Double.valueOf(et_m.getText().toString()) / 0.01);
+            // Worked example: kg 2, foot 1, cm 300 gives 2 × 0.3048 × (300 × 0.01 = 3) = 1.8288.
+            text2 = (Double.valueOf(et_k.getText().toString()) / 1) * (Double.valueOf(et_f.getText().toString()) * 0.3048) * (Double.valueOf(et_m.getText().toString()) * 0.01);
             et_pressure.setText(String.valueOf(text2));
         }
 
@@ -15336,8 +15340,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmfootmeter, but the third field is divided by 1609.344, the number of meters
-     * in one international mile.
+     * Same flow as kgmfootmeter, but the third field is multiplied by 1609.344, the number of
+     * meters in one international mile.
      */
     public void kgmfootmile(){
         //to get the value of the EditText
@@ -15366,9 +15370,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             et_n.setError("Please enter some numbers");
 
         }else {
-            // Worked example: kg 1, foot 0.3048, mile 1609.344 gives 1 × 1 × 1 = 1.0. Small mile
-            // inputs yield small products, which editText5 may then show in E-notation.
-            text2 = (Double.valueOf(et_k.getText().toString()) / 1) * (Double.valueOf(et_f.getText().toString()) / 0.3048) * (Double.valueOf(et_n.getText().toString()) / 1609.344);
+            // Worked example: kg 1, foot 1, mile 1 gives 0.3048 × 1609.344 = 490.5280512. Very
+            // small inputs yield small products, which editText5 may then show in E-notation.
+            text2 = (Double.valueOf(et_k.getText().toString()) / 1) * (Double.valueOf(et_f.getText().toString()) * 0.3048) * (Double.valueOf(et_n.getText().toString()) * 1609.344);
             et_pressure.setText(String.valueOf(text2));
         }
 
@@ -15449,8 +15453,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as kgmfootmeter, but the third field is divided by 0.9144, the number of meters in
-     * one international yard.
+     * Same flow as kgmfootmeter, but the third field is multiplied by 0.9144, the number of meters
+     * in one international yard.
      */
     public void kgmfootyard(){
         //to get the value of the EditText
@@ -15479,8 +15483,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             et_y.setError("Please enter some numbers");
 
         }else {
-            // Worked example: kg 2, foot 0.3048, yard 1.8288 gives 2 × 1 × 2 = 4.0.
-            text2 = (Double.valueOf(et_k.getText().toString()) / 1) * (Double.valueOf(et_f.getText().toString()) / 0.3048) * (Double.valueOf(et_y.getText().toString()) / 0.9144);
+            // Worked example: kg 2, foot 1, yard 2 gives 2 × 0.3048 × 1.8288 = 1.11483648.
+            text2 = (Double.valueOf(et_k.getText().toString()) / 1) * (Double.valueOf(et_f.getText().toString()) * 0.3048) * (Double.valueOf(et_y.getText().toString()) * 0.9144);
             et_pressure.setText(String.valueOf(text2));
         }
 
@@ -15564,10 +15568,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Multiplies the three entries after dividing the second and third by 0.3048, and stores the
+     * Multiplies the three entries after multiplying the second and third by 0.3048, and stores the
      * product in editText5 as a pascal value. It then converts that value to the unit chosen in
      * spinnerP1 and shows the result in editText3f. The other three methods follow the same two
-     * steps and differ only in the divisors.
+     * steps and differ only in the factors.
      */
     public void kgmfootfoot(){
 
@@ -15612,11 +15616,11 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
             double operations0 = Double.valueOf(editTextP1.getText().toString()) / 1.0;
 
-            double operations1 = Double.valueOf(editTextP2.getText().toString()) / 0.3048;
+            double operations1 = Double.valueOf(editTextP2.getText().toString()) * 0.3048;
 
-            double operations2 = Double.valueOf(editTextP3.getText().toString()) / 0.3048;
+            double operations2 = Double.valueOf(editTextP3.getText().toString()) * 0.3048;
 
-            // Example: entries 2, 0.3048 and 0.3048 give 2 × 1 × 1 = 2.
+            // Example: entries 2, 1 and 1 give 2 × 0.3048 × 0.3048 = 0.18580608.
             text2 = (operations0 * operations1 * operations2);
 
             // The product is stored as text in editText5 and read back by every branch below.
@@ -15798,7 +15802,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same steps as kgmfootfoot, except the third entry is divided by 0.0254 instead of 0.3048.
+     * Same steps as kgmfootfoot, except the third entry is multiplied by 0.0254 instead of 0.3048.
      */
     public void kgmfootinch(){
 
@@ -15838,12 +15842,12 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
             double operations0 = Double.valueOf(editTextP1.getText().toString()) / 1.0;
 
-            double operations1 = Double.valueOf(editTextP2.getText().toString()) / 0.3048;
+            double operations1 = Double.valueOf(editTextP2.getText().toString()) * 0.3048;
 
-            double operations2 = Double.valueOf(editTextP3.getText().toString()) / 0.0254;
+            double operations2 = Double.valueOf(editTextP3.getText().toString()) * 0.0254;
 
-            // Example: entries 2, 0.3048 and 0.0254 give 2 × 1 × 1 = 2. A third entry of 1 alone
-            // contributes a factor of about 39.37.
+            // Example: entries 2, 1 and 1 give 2 × 0.3048 × 0.0254 = 0.01548384. A third entry of 1
+            // alone contributes a factor of 0.0254.
             text2 = (operations0 * operations1 * operations2);
 
             editTextAnswer1.setText(String.valueOf(text2));
@@ -16010,7 +16014,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same steps as kgmfootfoot, dividing the three entries by 16.0184634, 9.80665 and 1000.0.
+     * Same steps as kgmfootfoot, multiplying the three entries by 16.0184634, 9.80665 and 1000.0.
      */
     public void lbftgravitykilo(){
 
@@ -16048,13 +16052,13 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         else{
 
-            double operations0 = Double.valueOf(editTextP1.getText().toString()) / 16.0184634;
+            double operations0 = Double.valueOf(editTextP1.getText().toString()) * 16.0184634;
 
-            double operations1 = Double.valueOf(editTextP2.getText().toString()) / 9.80665;
+            double operations1 = Double.valueOf(editTextP2.getText().toString()) * 9.80665;
 
-            double operations2 = Double.valueOf(editTextP3.getText().toString()) / 1000.0;
+            double operations2 = Double.valueOf(editTextP3.getText().toString()) * 1000.0;
 
-            // Example: entries 16.0184634, 9.80665 and 1000 give 1 × 1 × 1 = 1.
+            // Example: entries 1, 1 and 1 give 16.0184634 × 9.80665 × 1000 = about 157087.
             text2 = (operations0 * operations1 * operations2);
 
             editTextAnswer1.setText(String.valueOf(text2));
@@ -16220,8 +16224,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Matches lbftgravitykilo except the third entry is divided by 1.0. For the same entries, the
-     * result is therefore 1000 times larger.
+     * Matches lbftgravitykilo except the third entry keeps its value (its factor is 1.0). For the
+     * same entries, the result is therefore 1000 times smaller.
      */
     public void lbftgravitymeter(){
 
@@ -16259,13 +16263,13 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         else{
 
-            double operations0 = Double.valueOf(editTextP1.getText().toString()) / 16.0184634;
+            double operations0 = Double.valueOf(editTextP1.getText().toString()) * 16.0184634;
 
-            double operations1 = Double.valueOf(editTextP2.getText().toString()) / 9.80665;
+            double operations1 = Double.valueOf(editTextP2.getText().toString()) * 9.80665;
 
             double operations2 = Double.valueOf(editTextP3.getText().toString()) / 1.0;
 
-            // Example: entries 16.0184634, 9.80665 and 1 give 1 × 1 × 1 = 1.
+            // Example: entries 1, 1 and 1 give 16.0184634 × 9.80665 × 1 = about 157.087.
             text2 = (operations0 * operations1 * operations2);
 
             editTextAnswer1.setText(String.valueOf(text2));
@@ -16430,9 +16434,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Divides each of the three inputs by a fixed constant and multiplies the results, using 0.01
-     * as the length divisor (metres per centimetre). It then scales the result by the factor for
-     * the spinnerP1 unit.
+     * Multiplies each of the three inputs by a fixed constant and multiplies the results, using
+     * 0.01 as the length factor (metres per centimetre). It then scales the result by the factor
+     * for the spinnerP1 unit.
      */
     public void lbftgravitycenti() {
         EditText text3b = findViewById(R.id.editText3b);
@@ -16457,9 +16461,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             text3d.setError("Please enter some numbers");
         } else {
             // 16.0184634 is kg/m³ per lb/ft³, 9.80665 is standard gravity in m/s², and 0.01 is
-            // metres per centimetre. Example: inputs 16.0184634, 9.80665 and 0.01 give 1 × 1 × 1 =
-            // 1.0. Doubling the first input gives 2.0.
-            this.text2 = Double.valueOf(text3b.getText().toString()) / 16.0184634 * (Double.valueOf(text3c.getText().toString()) / 9.80665) * (Double.valueOf(text3d.getText().toString()) / 0.01);
+            // metres per centimetre. Example: inputs 1, 1 and 100 give 16.0184634 × 9.80665 × 1 =
+            // about 157.087. Doubling the first input doubles that.
+            this.text2 = Double.valueOf(text3b.getText().toString()) * 16.0184634 * (Double.valueOf(text3c.getText().toString()) * 9.80665) * (Double.valueOf(text3d.getText().toString()) * 0.01);
 
             String text0 = String.valueOf(this.text2);
             // The unit step reparses this text rather than using the field, so both paths read the
@@ -16588,7 +16592,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same steps as lbftgravitycenti, with 1609.344 (metres per mile) as the length divisor.
+     * Same steps as lbftgravitycenti, with 1609.344 (metres per mile) as the length factor.
      */
     public void lbftgravitymile() {
         EditText text3b = findViewById(R.id.editText3b);
@@ -16607,9 +16611,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (text3d.getText().length() == 0) {
             text3d.setError("Please enter some numbers");
         } else {
-            // Example: inputs 16.0184634, 9.80665 and 1609.344 give 1.0. A third input of 1 gives
-            // about 0.000621.
-            this.text2 = Double.valueOf(text3b.getText().toString()) / 16.0184634 * (Double.valueOf(text3c.getText().toString()) / 9.80665) * (Double.valueOf(text3d.getText().toString()) / 1609.344);
+            // Example: inputs 1, 1 and 1 give 16.0184634 × 9.80665 × 1609.344 = about 252808.
+            this.text2 = Double.valueOf(text3b.getText().toString()) * 16.0184634 * (Double.valueOf(text3c.getText().toString()) * 9.80665) * (Double.valueOf(text3d.getText().toString()) * 1609.344);
 
             String text0 = String.valueOf(this.text2);
             text2.setText(text0);
@@ -16724,7 +16727,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same steps as lbftgravitycenti, with 0.9144 (metres per yard) as the length divisor.
+     * Same steps as lbftgravitycenti, with 0.9144 (metres per yard) as the length factor.
      */
     public void lbftgravityyard() {
         EditText text3b = findViewById(R.id.editText3b);
@@ -16743,9 +16746,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (text3d.getText().length() == 0) {
             text3d.setError("Please enter some numbers");
         } else {
-            // Example: inputs 16.0184634, 9.80665 and 0.9144 give 1.0. A third input of 1 gives
-            // about 1.0936.
-            this.text2 = Double.valueOf(text3b.getText().toString()) / 16.0184634 * (Double.valueOf(text3c.getText().toString()) / 9.80665) * (Double.valueOf(text3d.getText().toString()) / 0.9144);
+            // Example: inputs 1, 1 and 1 give 16.0184634 × 9.80665 × 0.9144 = about 143.641.
+            this.text2 = Double.valueOf(text3b.getText().toString()) * 16.0184634 * (Double.valueOf(text3c.getText().toString()) * 9.80665) * (Double.valueOf(text3d.getText().toString()) * 0.9144);
 
             String text0 = String.valueOf(this.text2);
             text2.setText(text0);
@@ -16860,7 +16862,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same steps as lbftgravitycenti, with 0.3048 (metres per foot) as the length divisor.
+     * Same steps as lbftgravitycenti, with 0.3048 (metres per foot) as the length factor.
      */
     public void lbftgravityfoot() {
         EditText text3b = findViewById(R.id.editText3b);
@@ -16879,9 +16881,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (text3d.getText().length() == 0) {
             text3d.setError("Please enter some numbers");
         } else {
-            // Example: inputs 16.0184634, 9.80665 and 0.3048 give 1.0. A third input of 1 gives
-            // about 3.2808.
-            this.text2 = Double.valueOf(text3b.getText().toString()) / 16.0184634 * (Double.valueOf(text3c.getText().toString()) / 9.80665) * (Double.valueOf(text3d.getText().toString()) / 0.3048);
+            // Example: inputs 1, 1 and 1 give 16.0184634 × 9.80665 × 0.3048 = about 47.8803.
+            this.text2 = Double.valueOf(text3b.getText().toString()) * 16.0184634 * (Double.valueOf(text3c.getText().toString()) * 9.80665) * (Double.valueOf(text3d.getText().toString()) * 0.3048);
 
             String text0 = String.valueOf(this.text2);
             text2.setText(text0);
@@ -17027,9 +17028,10 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         else {
 
-            // Each input is divided by its own constant before the three are multiplied. Worked
-            // example: inputs 16.0184634, 9.80665 and 0.0254 give 1.0 × 1.0 × 1.0 = 1.0.
-            text2= ((Double.valueOf(myTextValue1.getText().toString())/16.0184634 * (Double.valueOf(myTextValue2.getText().toString())/9.80665)* (Double.valueOf(myTextValue3.getText().toString())/0.0254)));
+            // Each input is multiplied by its own constant before the three are multiplied
+            // together. Worked example: inputs 1, 1 and 1 give 16.0184634 × 9.80665 × 0.0254 =
+            // about 3.99002.
+            text2= ((Double.valueOf(myTextValue1.getText().toString())*16.0184634 * (Double.valueOf(myTextValue2.getText().toString())*9.80665)* (Double.valueOf(myTextValue3.getText().toString())*0.0254)));
             // The product passes through editText5 as text. Double.toString output parses back to
             // the same double, so the round trip loses nothing unless the field is edited in
             // between.
@@ -17124,7 +17126,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Uses the same views, validation and conversion chain as lbftgravityinch. Only the divisors
+     * Uses the same views, validation and conversion chain as lbftgravityinch. Only the factors
      * applied to the second and third inputs differ.
      */
     public void lbftkilokilo() {
@@ -17148,9 +17150,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         else {
 
-            // The second and third inputs are each divided by 1000. Worked example: inputs
-            // 16.0184634, 1000 and 1000 give 1.0 × 1.0 × 1.0 = 1.0.
-            text2= ((Double.valueOf(myTextValue1.getText().toString())/16.0184634 * (Double.valueOf(myTextValue2.getText().toString())/1000)* (Double.valueOf(myTextValue3.getText().toString())/1000)));
+            // The second and third inputs are each multiplied by 1000. Worked example: inputs 1, 1
+            // and 1 give 16.0184634 × 1000 × 1000 = 16018463.4.
+            text2= ((Double.valueOf(myTextValue1.getText().toString())*16.0184634 * (Double.valueOf(myTextValue2.getText().toString())*1000)* (Double.valueOf(myTextValue3.getText().toString())*1000)));
             myTextValue5.setText(String.valueOf(text2));}
 
         // This follows the same rules as the first chain. It runs after a failed validation,
@@ -17252,8 +17254,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         else {
 
-            // Worked example: inputs 16.0184634, 1000 and 5 give 1.0 × 1.0 × 5.0 = 5.0.
-            text2= ((Double.valueOf(myTextValue1.getText().toString())/16.0184634 * (Double.valueOf(myTextValue2.getText().toString())/1000)* (Double.valueOf(myTextValue3.getText().toString())/1)));
+            // Worked example: inputs 1, 1 and 5 give 16.0184634 × 1000 × 5 = 80092.317.
+            text2= ((Double.valueOf(myTextValue1.getText().toString())*16.0184634 * (Double.valueOf(myTextValue2.getText().toString())*1000)* (Double.valueOf(myTextValue3.getText().toString())/1)));
             myTextValue5.setText(String.valueOf(text2));}
 
         // This follows the same rules as the first chain, including running after a failed
@@ -17332,7 +17334,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
     /**
      * Uses the same views, validation and conversion chain as lbftgravityinch. The third input is
-     * divided by 0.01, which scales it up a hundredfold.
+     * multiplied by 0.01, which turns centimetres into metres.
      */
     public void lbftkilocenti() {
 
@@ -17355,8 +17357,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
 
         else {
 
-            // Worked example: inputs 16.0184634, 1000 and 0.5 give 1.0 × 1.0 × 50.0 = 50.0.
-            text2= ((Double.valueOf(myTextValue1.getText().toString())/16.0184634 * (Double.valueOf(myTextValue2.getText().toString())/1000)* (Double.valueOf(myTextValue3.getText().toString())/0.01)));
+            // Worked example: inputs 1, 1 and 50 give 16.0184634 × 1000 × 0.5 = 8009.2317.
+            text2= ((Double.valueOf(myTextValue1.getText().toString())*16.0184634 * (Double.valueOf(myTextValue2.getText().toString())*1000)* (Double.valueOf(myTextValue3.getText().toString())*0.01)));
             myTextValue5.setText(String.valueOf(text2));}
 
         // This follows the same rules as the first chain, including running after a failed
@@ -17436,9 +17438,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Reads editText3b, editText3c and editText3d, and divides the third by 1609.344, the number
-     * of metres in a mile. The other three methods differ only in that divisor and in the local
-     * name of the third field.
+     * Reads editText3b, editText3c and editText3d, and multiplies the third by 1609.344, the number
+     * of metres in a mile. The other three methods differ only in that factor and in the local name
+     * of the third field.
      */
     public void lbftkilomile() {
 
@@ -17461,9 +17463,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
             mile.setError("Please enter some numbers");} else
         {
             // Base value in pascal, kept in editText5 for the unit conversion below
-            text2 = Double.valueOf(lb.getText().toString()) / 16.0184634 * (Double.valueOf(kilo.getText().toString()) / 1000.0) * (Double.valueOf(mile.getText().toString()) / 1609.344);
+            text2 = Double.valueOf(lb.getText().toString()) * 16.0184634 * (Double.valueOf(kilo.getText().toString()) * 1000.0) * (Double.valueOf(mile.getText().toString()) * 1609.344);
             // The base value goes through editText5 as text, not straight to the spinner step.
-            // Worked example: 16.0184634, 1000 and 1609.344 give 1 * 1 * 1 = 1.0, stored as "1.0".
+            // Worked example: 1, 1 and 1 give 16.0184634 * 1000 * 1609.344 = about 2.57792e7.
             kgm2.setText(String.valueOf(text2));
 
 
@@ -17554,7 +17556,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as lbftkilomile. The third field is divided by 0.9144, the number of metres in a
+     * Same flow as lbftkilomile. The third field is multiplied by 0.9144, the number of metres in a
      * yard.
      */
     public void lbftkiloyard() {
@@ -17574,9 +17576,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (mile.getText().length() == 0) {
             mile.setError("Please enter some numbers");} else
         {
-            // Base value for the yard variant. Example: 16.0184634, 1000 and 0.9144 give 1 * 1 * 1
-            // = 1.0.
-            text2 = Double.valueOf(lb.getText().toString()) / 16.0184634 * (Double.valueOf(kilo.getText().toString()) / 1000.0) * (Double.valueOf(mile.getText().toString()) / 0.9144);
+            // Base value for the yard variant. Example: 1, 1 and 1 give 16.0184634 * 1000 * 0.9144
+            // = about 14647.3.
+            text2 = Double.valueOf(lb.getText().toString()) * 16.0184634 * (Double.valueOf(kilo.getText().toString()) * 1000.0) * (Double.valueOf(mile.getText().toString()) * 0.9144);
             kgm2.setText(String.valueOf(text2));
 
 
@@ -17659,7 +17661,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as lbftkilomile. The third field is divided by 0.3048, the number of metres in a
+     * Same flow as lbftkilomile. The third field is multiplied by 0.3048, the number of metres in a
      * foot.
      */
     public void lbftkilofoot() {
@@ -17679,9 +17681,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (mile.getText().length() == 0) {
             mile.setError("Please enter some numbers");} else
         {
-            // Base value for the foot variant. Example: 16.0184634, 1000 and 0.3048 give 1.0.
-            // Entering 1 foot instead gives about 3.2808.
-            text2 = Double.valueOf(lb.getText().toString()) / 16.0184634 * (Double.valueOf(kilo.getText().toString()) / 1000.0) * (Double.valueOf(mile.getText().toString()) / 0.3048);
+            // Base value for the foot variant. Example: 1, 1 and 1 give 16.0184634 * 1000 * 0.3048
+            // = about 4882.43.
+            text2 = Double.valueOf(lb.getText().toString()) * 16.0184634 * (Double.valueOf(kilo.getText().toString()) * 1000.0) * (Double.valueOf(mile.getText().toString()) * 0.3048);
             kgm2.setText(String.valueOf(text2));
 
 
@@ -17763,8 +17765,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Same flow as lbftkilomile. The third field is divided by 0.0254, the number of metres in an
-     * inch.
+     * Same flow as lbftkilomile. The third field is multiplied by 0.0254, the number of metres in
+     * an inch.
      */
     public void lbftkiloinch() {
 
@@ -17784,9 +17786,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
         } else if (inch.getText().length() == 0) {
             inch.setError("Please enter some numbers");} else
         {
-            // Base value for the inch variant. Example: 16.0184634, 1000 and 0.0254 give 1.0.
-            // Entering 1 inch instead gives about 39.37.
-            text2 = Double.valueOf(lb.getText().toString()) / 16.0184634 * (Double.valueOf(kilo.getText().toString()) / 1000.0) * (Double.valueOf(inch.getText().toString()) / 0.0254);
+            // Base value for the inch variant. Example: 1, 1 and 1 give 16.0184634 * 1000 * 0.0254
+            // = about 406.869.
+            text2 = Double.valueOf(lb.getText().toString()) * 16.0184634 * (Double.valueOf(kilo.getText().toString()) * 1000.0) * (Double.valueOf(inch.getText().toString()) * 0.0254);
             kgm2.setText(String.valueOf(text2));
 
 
@@ -17868,8 +17870,8 @@ public class PressureConversionActivity3 extends AppCompatActivity {
     }
 
 /**
- * The third input is divided by 1000. For example, 32.0369268, 2 and 3000 give 2 × 2 × 3 = 12 in
- * editText5.
+ * The third input is multiplied by 1000. For example, 2, 2 and 3 give 32.0369268 × 2 × 3000 =
+ * 192221.5608 in editText5.
  */
 public void lbftmeterkilo(){
     EditText lbConvert = findViewById(R.id.editText3b);
@@ -17880,8 +17882,8 @@ public void lbftmeterkilo(){
     TextView result3G = findViewById(R.id.textView6a);
     TextView result3GG = findViewById(R.id.textView2f);
 
-    // Inputs are divided by these figures, not multiplied, so entering 16.0184634 in editText3b
-    // gives 1.0. A divisor of 1.0 leaves its input unchanged.
+    // Inputs are multiplied by these figures, so entering 1 in editText3b gives 16.0184634. A
+    // factor of 1.0 leaves its input unchanged.
     double conversionLb = 16.0184634;
     double conversionMeter = 1.0;
     double conversionKilo = 1000.0;
@@ -17906,17 +17908,17 @@ public void lbftmeterkilo(){
         String str2=lbConvert.getText().toString();
         double poundRatio = Double.valueOf (str2);
 
-        poundRatio=poundRatio/conversionLb;
+        poundRatio=poundRatio*conversionLb;
 
         String str3=meterConvert.getText().toString();
         double meterRatio = Double.valueOf (str3);
 
-        meterRatio=meterRatio/conversionMeter;
+        meterRatio=meterRatio*conversionMeter;
 
         String str4=kiloConvert.getText().toString();
         double kiloRatio = Double.valueOf (str4);
 
-        kiloRatio=kiloRatio/conversionKilo;
+        kiloRatio=kiloRatio*conversionKilo;
         
         text2 = (poundRatio * meterRatio * kiloRatio);
 
@@ -18028,9 +18030,9 @@ public void lbftmeterkilo(){
 }
 
 /**
- * This follows the same flow as lbftmeterkilo. Here every divisor except the first is 1.0, so
- * editText5 gets the first input ÷ 16.0184634 times the other two as entered. For example,
- * 16.0184634, 2 and 5 give 10.
+ * This follows the same flow as lbftmeterkilo. Here every factor except the first is 1.0, so
+ * editText5 gets the first input × 16.0184634 times the other two as entered. For example, 1, 2 and
+ * 5 give 160.184634.
  */
 public void lbftmetermeter(){
     EditText lbConvert = findViewById(R.id.editText3b);
@@ -18062,17 +18064,17 @@ public void lbftmetermeter(){
         String str2=lbConvert.getText().toString();
         double poundRatio = Double.valueOf (str2);
 
-        poundRatio=poundRatio/conversionLb;
+        poundRatio=poundRatio*conversionLb;
 
         String str3=meterConvert.getText().toString();
         double meterRatio = Double.valueOf (str3);
 
-        meterRatio=meterRatio/conversionMeter;
+        meterRatio=meterRatio*conversionMeter;
 
         String str4=meterConvert2.getText().toString();
         double meterRatio2 = Double.valueOf (str4);
 
-        meterRatio2=meterRatio2/conversionMeter2;
+        meterRatio2=meterRatio2*conversionMeter2;
 
         text2 = (poundRatio * meterRatio * meterRatio2);
 
@@ -18172,8 +18174,8 @@ public void lbftmetermeter(){
 }
 
 /**
- * The third input is divided by 0.01, which scales it up by 100. For example, 16.0184634, 1 and
- * 0.5 give 1 × 1 × 50 = 50.
+ * The third input is multiplied by 0.01, which turns centimetres into metres. For example, 1, 1 and
+ * 50 give 16.0184634 × 1 × 0.5 = 8.0092317.
  */
 public void lbftmetercenti(){
     EditText lbConvert = findViewById(R.id.editText3b);
@@ -18205,19 +18207,19 @@ public void lbftmetercenti(){
         String str2=lbConvert.getText().toString();
         double poundRatio = Double.valueOf (str2);
 
-        poundRatio=poundRatio/conversionLb;
+        poundRatio=poundRatio*conversionLb;
 
         String str3=meterConvert.getText().toString();
         double meterRatio = Double.valueOf (str3);
 
-        meterRatio=meterRatio/conversionMeter;
+        meterRatio=meterRatio*conversionMeter;
 
         String str4=centiConvert.getText().toString();
         double centiRatio = Double.valueOf (str4);
 
-        // 0.01 has no exact double form, so this division can differ from ×100 in the last digit
-        // of the shown result.
-        centiRatio=centiRatio/conversionCenti;
+        // 0.01 has no exact double form, so this multiplication can differ from ÷100 in the last
+        // digit of the shown result.
+        centiRatio=centiRatio*conversionCenti;
 
         text2 = (poundRatio * meterRatio * centiRatio);
 
@@ -18317,8 +18319,8 @@ public void lbftmetercenti(){
 }
 
 /**
- * The third input is divided by 1609.344. For example, 16.0184634, 1 and 1609.344 give 1 × 1 × 1 =
- * 1.
+ * The third input is multiplied by 1609.344. For example, 1, 1 and 1 give 16.0184634 × 1 × 1609.344
+ * = about 25779.2.
  */
 public void lbftmetermile(){
     EditText lbConvert = findViewById(R.id.editText3b);
@@ -18350,17 +18352,17 @@ public void lbftmetermile(){
         String str2=lbConvert.getText().toString();
         double poundRatio = Double.valueOf (str2);
 
-        poundRatio=poundRatio/conversionLb;
+        poundRatio=poundRatio*conversionLb;
 
         String str3=meterConvert.getText().toString();
         double meterRatio = Double.valueOf (str3);
 
-        meterRatio=meterRatio/conversionMeter;
+        meterRatio=meterRatio*conversionMeter;
 
         String str4=mileConvert.getText().toString();
         double mileRatio = Double.valueOf (str4);
 
-        mileRatio=mileRatio/conversionMile;
+        mileRatio=mileRatio*conversionMile;
 
         text2 = (poundRatio * meterRatio * mileRatio);
 
@@ -18460,9 +18462,9 @@ public void lbftmetermile(){
 }
 
     /**
-     * This method divides the d input by 0.9144 and the c input by 1. The unit chain below is
-     * repeated word for word in all four methods, so a new label or factor has to be added to each
-     * copy.
+     * This method multiplies the d input by 0.9144 and divides the c input by 1. The unit chain
+     * below is repeated word for word in all four methods, so a new label or factor has to be added
+     * to each copy.
      */
     public void lbftmeteryard(){
         EditText editText3b = findViewById(R.id.editText3b);
@@ -18482,8 +18484,8 @@ public void lbftmetermile(){
 
         else{
 
-            // For example, b = 16.0184634, c = 2 and d = 0.9144 give 1 × 2 × 1 = 2.
-            text2=Double.valueOf(editText3b.getText().toString())/16.0184634*(Double.valueOf(editText3c.getText().toString())/1)*(Double.valueOf(editText3d.getText().toString())/.9144);
+            // For example, b = 1, c = 2 and d = 1 give 16.0184634 × 2 × 0.9144 = about 29.2946.
+            text2=Double.valueOf(editText3b.getText().toString())*16.0184634*(Double.valueOf(editText3c.getText().toString())/1)*(Double.valueOf(editText3d.getText().toString())*.9144);
 
             // The result goes through String.valueOf and is parsed back from editText5 below.
             // Values under 0.001 or from 10,000,000 up are written in exponent form such as
@@ -18607,7 +18609,7 @@ public void lbftmetermile(){
 
     }
     /**
-     * This method matches lbftmeteryard except that the d input is divided by 0.3048.
+     * This method matches lbftmeteryard except that the d input is multiplied by 0.3048.
      */
     public void lbftmeterfoot(){
         EditText editText3b = findViewById(R.id.editText3b);
@@ -18624,8 +18626,8 @@ public void lbftmetermile(){
 
         else{
 
-            // For example, b = 32.0369268, c = 1 and d = 0.6096 give 2 × 1 × 2 = 4.
-            text2=Double.valueOf(editText3b.getText().toString())/16.0184634*(Double.valueOf(editText3c.getText().toString())/1)*(Double.valueOf(editText3d.getText().toString())/.3048);
+            // For example, b = 2, c = 1 and d = 2 give 32.0369268 × 1 × 0.6096 = about 19.5297.
+            text2=Double.valueOf(editText3b.getText().toString())*16.0184634*(Double.valueOf(editText3c.getText().toString())/1)*(Double.valueOf(editText3d.getText().toString())*.3048);
 
             editText5.setText(String.valueOf(text2));
 
@@ -18729,7 +18731,7 @@ public void lbftmetermile(){
 
     }
     /**
-     * This method matches lbftmeteryard except that the d input is divided by 0.0254.
+     * This method matches lbftmeteryard except that the d input is multiplied by 0.0254.
      */
     public void lbftmeterinch(){
         EditText editText3b = findViewById(R.id.editText3b);
@@ -18746,8 +18748,8 @@ public void lbftmetermile(){
 
         else{
 
-            // For example, b = 16.0184634, c = 3 and d = 0.0254 give 1 × 3 × 1 = 3.
-            text2=Double.valueOf(editText3b.getText().toString())/16.0184634*(Double.valueOf(editText3c.getText().toString())/1)*(Double.valueOf(editText3d.getText().toString())/.0254);
+            // For example, b = 1, c = 3 and d = 1 give 16.0184634 × 3 × 0.0254 = about 1.22061.
+            text2=Double.valueOf(editText3b.getText().toString())*16.0184634*(Double.valueOf(editText3c.getText().toString())/1)*(Double.valueOf(editText3d.getText().toString())*.0254);
 
             editText5.setText(String.valueOf(text2));
 
@@ -18851,7 +18853,7 @@ public void lbftmetermile(){
 
     }
     /**
-     * This method divides c by 0.01 and d by 1000, and otherwise matches the other three.
+     * This method multiplies c by 0.01 and d by 1000, and otherwise matches the other three.
      */
     public void lbftcentikilo(){
         EditText editText3b = findViewById(R.id.editText3b);
@@ -18868,8 +18870,8 @@ public void lbftmetermile(){
 
         else{
 
-            // For example, b = 16.0184634, c = 0.05 and d = 2000 give 1 × 5 × 2, about 10.
-            text2=Double.valueOf(editText3b.getText().toString())/16.0184634*(Double.valueOf(editText3c.getText().toString())/.01)*(Double.valueOf(editText3d.getText().toString())/1000);
+            // For example, b = 1, c = 5 and d = 2 give 16.0184634 × 0.05 × 2000, about 1601.84634.
+            text2=Double.valueOf(editText3b.getText().toString())*16.0184634*(Double.valueOf(editText3c.getText().toString())*.01)*(Double.valueOf(editText3d.getText().toString())*1000);
 
             editText5.setText(String.valueOf(text2));
 
@@ -18976,7 +18978,7 @@ public void lbftmetermile(){
     /**
      * Scales three inputs and multiplies them, shows the product in editTextL, then scales that
      * product by the factor for the unit picked in spinnerP1 and shows it in editText4j. The four
-     * methods differ only in the divisor applied to the third input. The unit chain is repeated in
+     * methods differ only in the factor applied to the third input. The unit chain is repeated in
      * each of them, so a changed factor or label has to be changed in all four.
      */
     public void lbftcentimeter(){
@@ -19011,21 +19013,21 @@ public void lbftmetermile(){
             // "-" still reaches Double.valueOf and throws NumberFormatException.
             String massText = editText1.getText().toString();
             double mass1 = Double.valueOf(massText);
-            // Example: an input of 16.0184634 gives mass 1.0. A zero in any of the three fields
-            // makes the product 0.0.
-            mass = mass1/(16.0184634);
+            // Example: an input of 1 gives mass 16.0184634. A zero in any of the three fields makes
+            // the product 0.0.
+            mass = mass1*(16.0184634);
             String distanceText1 = editText2.getText().toString();
             double distance_1 = Double.valueOf(distanceText1);
-            // Dividing by 0.01 multiplies by 100, so 0.01 gives distance1 = 1.0 and 2.5 gives
-            // 250.0.
-            distance1 = distance_1/(0.01);
+            // Multiplying by 0.01 turns centimetres into metres, so 100 gives distance1 = 1.0 and
+            // 2.5 gives 0.025.
+            distance1 = distance_1*(0.01);
             String distanceText2 = editText3.getText().toString();
             double distance_2 = Double.valueOf(distanceText2);
-            // Division by 1.0 leaves the value unchanged; the other three methods use a different
-            // divisor here.
+            // Division by 1.0 leaves the value unchanged; the other three methods multiply by a
+            // different factor here.
             distance2 = distance_2/(1.0);
-            // Example: inputs 16.0184634, 0.01 and 3 give 1.0 * 1.0 * 3.0 = 3.0. The divisors are
-            // non-zero constants, so this step never divides by zero.
+            // Example: inputs 1, 100 and 3 give 16.0184634 * 1.0 * 3.0 = 48.0553902. The constants
+            // are non-zero, so this step never divides by zero.
             text2 = mass*distance1*distance2;
             // display the calculated value in the edittext
             editTextL.setText(String.valueOf(text2));
@@ -19123,7 +19125,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbftcentimeter; only the divisor for the third input differs.
+     * Same steps as lbftcentimeter; only the factor for the third input differs.
      */
     public void lbftcenticenti(){
         EditText editText1 = (EditText) findViewById(R.id.editText3b);
@@ -19150,15 +19152,15 @@ public void lbftmetermile(){
         } else {
             String massText = editText1.getText().toString();
             double mass1 = Double.valueOf(massText);
-            mass = mass1/(16.0184634);
+            mass = mass1*(16.0184634);
             String distanceText1 = editText2.getText().toString();
             double distance_1 = Double.valueOf(distanceText1);
-            distance1 = distance_1/(0.01);
+            distance1 = distance_1*(0.01);
             String distanceText2 = editText3.getText().toString();
             double distance_2 = Double.valueOf(distanceText2);
-            // Dividing by 0.01 makes the third input a hundredfold value, so inputs 16.0184634,
-            // 0.01 and 0.01 give a product of 1.0.
-            distance2 = distance_2/(0.01);
+            // Multiplying by 0.01 turns the third input from centimetres into metres, so inputs 1,
+            // 100 and 100 give a product of about 16.0184634.
+            distance2 = distance_2*(0.01);
             text2 = mass*distance1*distance2;
             // display the calculated value in the edittext
             editTextL.setText(String.valueOf(text2));
@@ -19238,7 +19240,7 @@ public void lbftmetermile(){
         editText4j.setText(String.valueOf(text2));
     }
     /**
-     * Same steps as lbftcentimeter; only the divisor for the third input differs.
+     * Same steps as lbftcentimeter; only the factor for the third input differs.
      */
     public void lbftcentimile(){
         EditText editText1 = (EditText) findViewById(R.id.editText3b);
@@ -19265,14 +19267,14 @@ public void lbftmetermile(){
         } else {
             String massText = editText1.getText().toString();
             double mass1 = Double.valueOf(massText);
-            mass = mass1/(16.0184634);
+            mass = mass1*(16.0184634);
             String distanceText1 = editText2.getText().toString();
             double distance_1 = Double.valueOf(distanceText1);
-            distance1 = distance_1/(0.01);
+            distance1 = distance_1*(0.01);
             String distanceText2 = editText3.getText().toString();
             double distance_2 = Double.valueOf(distanceText2);
-            // An input of 1609.344 gives 1.0, and an input of 1 gives about 0.000621371.
-            distance2 = distance_2/(1609.344);
+            // An input of 1 gives 1609.344 metres, and an input of 0.5 gives 804.672.
+            distance2 = distance_2*(1609.344);
             text2 = mass*distance1*distance2;
             // display the calculated value in the edittext
             editTextL.setText(String.valueOf(text2));
@@ -19352,7 +19354,7 @@ public void lbftmetermile(){
         editText4j.setText(String.valueOf(text2));
     }
     /**
-     * Same steps as lbftcentimeter; only the divisor for the third input differs.
+     * Same steps as lbftcentimeter; only the factor for the third input differs.
      */
     public void lbftcentiyard(){
         EditText editText1 = (EditText) findViewById(R.id.editText3b);
@@ -19379,14 +19381,14 @@ public void lbftmetermile(){
         } else {
             String massText = editText1.getText().toString();
             double mass1 = Double.valueOf(massText);
-            mass = mass1 / (16.0184634);
+            mass = mass1 * (16.0184634);
             String distanceText1 = editText2.getText().toString();
             double distance_1 = Double.valueOf(distanceText1);
-            distance1 = distance_1 / (0.01);
+            distance1 = distance_1 * (0.01);
             String distanceText2 = editText3.getText().toString();
             double distance_2 = Double.valueOf(distanceText2);
-            // An input of 0.9144 gives 1.0, and an input of 1 gives about 1.0936133.
-            distance2 = distance_2 / (0.9144);
+            // An input of 1 gives 0.9144 metres, and an input of 2 gives 1.8288.
+            distance2 = distance_2 * (0.9144);
             text2 = mass * distance1 * distance2;
             // display the calculated value in the edittext
             editTextL.setText(String.valueOf(text2));
@@ -19494,10 +19496,10 @@ public void lbftmetermile(){
             double a = Double.valueOf(input1b.getText().toString());
             double b = Double.valueOf(input2c.getText().toString());
             double c = Double.valueOf(input3d.getText().toString());
-            // Each input is divided by its own constant and the three quotients are multiplied.
-            // With 1, 1 and 1 entered: 1 / 16.0184634 ≈ 0.062428, × 100 = 6.2428, / 0.3048 ≈
-            // 20.48. A zero in any field gives 0, and negative values keep their sign.
-            text2 = (a/16.0184634) * (b/0.01) * (c/0.3048);
+            // Each input is multiplied by its own constant and the three products are multiplied.
+            // With 1, 1 and 1 entered: 16.0184634 × 0.01 ≈ 0.160185, × 0.3048 ≈ 0.0488243. A zero
+            // in any field gives 0, and negative values keep their sign.
+            text2 = (a*16.0184634) * (b*0.01) * (c*0.3048);
             // editText5 is only rewritten when all three fields hold text; otherwise it keeps its
             // previous content.
             output2g.setText(String.valueOf(text2));
@@ -19593,7 +19595,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow as lbftcentifoot; only the third divisor in the pascal formula differs.
+     * Same flow as lbftcentifoot; only the third factor in the pascal formula differs.
      */
     public void lbftcentiinch(){
         final EditText input1b = findViewById(R.id.editText3b);
@@ -19614,8 +19616,8 @@ public void lbftmetermile(){
             double a = Double.valueOf(input1b.getText().toString());
             double b = Double.valueOf(input2c.getText().toString());
             double c = Double.valueOf(input3d.getText().toString());
-            // The third divisor is 0.0254. With 1, 1 and 1 entered the result is about 245.78.
-            text2 = (a/16.0184634) * (b/0.01) * (c/0.0254);
+            // The third factor is 0.0254. With 1, 1 and 1 entered the result is about 0.00406869.
+            text2 = (a*16.0184634) * (b*0.01) * (c*0.0254);
             output2g.setText(String.valueOf(text2));
         }
 
@@ -19693,7 +19695,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow as lbftcentifoot; only the second and third divisors differ.
+     * Same flow as lbftcentifoot; only the second and third factors differ.
      */
     public void lbftmilekilo(){
         final EditText input1b = findViewById(R.id.editText3b);
@@ -19714,8 +19716,8 @@ public void lbftmetermile(){
             double a = Double.valueOf(input1b.getText().toString());
             double b = Double.valueOf(input2c.getText().toString());
             double c = Double.valueOf(input3d.getText().toString());
-            // With 1, 1 and 1 entered: 0.062428 / 1609.344 / 1000 ≈ 3.879e-8.
-            text2 = (a/16.0184634) * (b/1609.344) * (c/1000);
+            // With 1, 1 and 1 entered: 16.0184634 × 1609.344 × 1000 ≈ 2.57792e7.
+            text2 = (a*16.0184634) * (b*1609.344) * (c*1000);
             output2g.setText(String.valueOf(text2));
         }
 
@@ -19793,7 +19795,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow as lbftcentifoot; only the second and third divisors differ.
+     * Same flow as lbftcentifoot; only the second and third factors differ.
      */
     public void lbftmilemeter(){
         final EditText input1b = findViewById(R.id.editText3b);
@@ -19815,8 +19817,8 @@ public void lbftmetermile(){
             double b = Double.valueOf(input2c.getText().toString());
             double c = Double.valueOf(input3d.getText().toString());
             // The third divisor is 1, so the third input passes through unscaled. With 1, 1 and 1
-            // entered the result is about 3.879e-5.
-            text2 = (a/16.0184634) * (b/1609.344) * (c/1);
+            // entered the result is about 25779.2.
+            text2 = (a*16.0184634) * (b*1609.344) * (c/1);
             output2g.setText(String.valueOf(text2));
         }
 
@@ -19919,11 +19921,11 @@ public void lbftmetermile(){
         } else if (editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
         } else {
-            // 1609.344 is metres per mile and 0.01 is metres per centimetre. For example, inputs
-            // of 16.0184634, 1609.344 and 0.01 give about 1.0.
-            text2 = (Double.valueOf(editText3b.getText().toString()) / 16.0184634) *
-                    (Double.valueOf(editText3c.getText().toString()) / 1609.344) *
-                    (Double.valueOf(editText3d.getText().toString()) / 0.01);
+            // 1609.344 is metres per mile and 0.01 is metres per centimetre. For example, inputs of
+            // 1, 1 and 100 give about 25779.2.
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 16.0184634) *
+                    (Double.valueOf(editText3c.getText().toString()) * 1609.344) *
+                    (Double.valueOf(editText3d.getText().toString()) * 0.01);
             // The result passes through editText5 as text and the unit block parses it back, so
             // this line must run before that block. String.valueOf(double) gives text that
             // Double.valueOf reads back as the same double. That includes scientific forms such as
@@ -20043,8 +20045,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbftmilecenti. Here editText3d is divided by 1609.344, the number of metres in
-     * a mile.
+     * Same steps as lbftmilecenti. Here editText3d is multiplied by 1609.344, the number of metres
+     * in a mile.
      */
     public void lbftmilemile(){
 
@@ -20065,10 +20067,10 @@ public void lbftmetermile(){
         } else if (editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
         } else {
-            // For example, inputs of 16.0184634, 1609.344 and 1609.344 give about 1.0.
-            text2 = (Double.valueOf(editText3b.getText().toString()) / 16.0184634) *
-                    (Double.valueOf(editText3c.getText().toString()) / 1609.344) *
-                    (Double.valueOf(editText3d.getText().toString()) / 1609.344);
+            // For example, inputs of 1, 1 and 1 give about 4.14876e7.
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 16.0184634) *
+                    (Double.valueOf(editText3c.getText().toString()) * 1609.344) *
+                    (Double.valueOf(editText3d.getText().toString()) * 1609.344);
             // Must run before the unit block, which parses editText5 back.
             editText5.setText(String.valueOf(text2));
         }
@@ -20167,8 +20169,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbftmilecenti. Here editText3d is divided by 0.9144, the number of metres in a
-     * yard.
+     * Same steps as lbftmilecenti. Here editText3d is multiplied by 0.9144, the number of metres in
+     * a yard.
      */
     public void lbftmileyard(){
 
@@ -20189,10 +20191,10 @@ public void lbftmetermile(){
         } else if (editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
         } else {
-            // For example, inputs of 16.0184634, 1609.344 and 0.9144 give about 1.0.
-            text2 = (Double.valueOf(editText3b.getText().toString()) / 16.0184634) *
-                    (Double.valueOf(editText3c.getText().toString()) / 1609.344) *
-                    (Double.valueOf(editText3d.getText().toString()) / 0.9144);
+            // For example, inputs of 1, 1 and 1 give about 23572.5.
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 16.0184634) *
+                    (Double.valueOf(editText3c.getText().toString()) * 1609.344) *
+                    (Double.valueOf(editText3d.getText().toString()) * 0.9144);
             // Must run before the unit block, which parses editText5 back.
             editText5.setText(String.valueOf(text2));
         }
@@ -20291,8 +20293,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbftmilecenti. Here editText3d is divided by 0.3048, the number of metres in a
-     * foot.
+     * Same steps as lbftmilecenti. Here editText3d is multiplied by 0.3048, the number of metres in
+     * a foot.
      */
     public void lbftmilefoot(){
 
@@ -20313,10 +20315,10 @@ public void lbftmetermile(){
         } else if (editText3d.getText().length() == 0){
             editText3d.setError("Please enter some numbers");
         } else {
-            // For example, inputs of 16.0184634, 1609.344 and 0.3048 give about 1.0.
-            text2 = (Double.valueOf(editText3b.getText().toString()) / 16.0184634) *
-                    (Double.valueOf(editText3c.getText().toString()) / 1609.344) *
-                    (Double.valueOf(editText3d.getText().toString())/ 0.3048);
+            // For example, inputs of 1, 1 and 1 give about 7857.51.
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 16.0184634) *
+                    (Double.valueOf(editText3c.getText().toString()) * 1609.344) *
+                    (Double.valueOf(editText3d.getText().toString())* 0.3048);
             // Must run before the unit block, which parses editText5 back.
             editText5.setText(String.valueOf(text2));
         }
@@ -20415,7 +20417,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Computes (a / 16.0184634) * (b / 1609.344) * (c / 0.0254) from editText3b, 3c and 3d, then
+     * Computes (a * 16.0184634) * (b * 1609.344) * (c * 0.0254) from editText3b, 3c and 3d, then
      * converts it by the spinner unit.
      */
     public void lbftmileinch() {
@@ -20444,9 +20446,8 @@ public void lbftmetermile(){
             double a = Double.valueOf(edit2b.getText().toString());
             double b = Double.valueOf(edit2c.getText().toString());
             double c = Double.valueOf(edit2d.getText().toString());
-            // Example: a = 16.0184634, b = 1609.344, c = 0.0254 gives 1.0. Any input of 0 gives
-            // 0.0.
-            text2 = 1 * (a / 16.0184634) * (b / 1609.344) *(c / 0.0254);
+            // Example: a = 1, b = 1, c = 1 gives about 654.792. Any input of 0 gives 0.0.
+            text2 = 1 * (a * 16.0184634) * (b * 1609.344) *(c * 0.0254);
             // editText5 carries the value to the conversion step, which parses it back from text.
             // String.valueOf may use exponent form such as "1.0E-5", which Double.valueOf reads
             // back as the same double.
@@ -20555,8 +20556,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbftmileinch, with divisors 0.9144 for the second input and 1000 for the
-     * third.
+     * Same steps as lbftmileinch, with factors 0.9144 for the second input and 1000 for the third.
      */
     public void lbftyardkilo() {
         EditText edit2b = findViewById(R.id.editText3b);
@@ -20579,9 +20579,9 @@ public void lbftmetermile(){
             double a = Double.valueOf(edit2b.getText().toString());
             double b = Double.valueOf(edit2c.getText().toString());
             double c = Double.valueOf(edit2d.getText().toString());
-            // Example: a = 16.0184634, b = 0.9144, c = 1000 gives 1.0. c = 500 with the same a and
-            // b gives 0.5.
-            text2 = 1 * (a / 16.0184634) * (b / 0.9144) *(c / 1000);
+            // Example: a = 1, b = 1, c = 1 gives about 14647.3. c = 0.5 with the same a and b gives
+            // half that.
+            text2 = 1 * (a * 16.0184634) * (b * 0.9144) *(c * 1000);
             edit5.setText(String.valueOf(text2));
 
         }
@@ -20678,7 +20678,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbftmileinch, with divisors 0.9144 for the second input and 1 for the third.
+     * Same steps as lbftmileinch, with factors 0.9144 for the second input and 1 for the third.
      */
     public void lbftyardmeter() {
         EditText edit2b = findViewById(R.id.editText3b);
@@ -20701,8 +20701,8 @@ public void lbftmetermile(){
             double a = Double.valueOf(edit2b.getText().toString());
             double b = Double.valueOf(edit2c.getText().toString());
             double c = Double.valueOf(edit2d.getText().toString());
-            // Example: a = 16.0184634, b = 0.9144, c = 2 gives 2.0.
-            text2 = 1 * (a / 16.0184634) * (b / 0.9144) *(c / 1);
+            // Example: a = 1, b = 1, c = 2 gives about 29.2946.
+            text2 = 1 * (a * 16.0184634) * (b * 0.9144) *(c / 1);
             edit5.setText(String.valueOf(text2));
 
         }
@@ -20798,8 +20798,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbftmileinch, with divisors 0.9144 for the second input and 0.01 for the
-     * third.
+     * Same steps as lbftmileinch, with factors 0.9144 for the second input and 0.01 for the third.
      */
     public void lbftyardcenti() {
         EditText edit2b = findViewById(R.id.editText3b);
@@ -20822,9 +20821,9 @@ public void lbftmetermile(){
             double a = Double.valueOf(edit2b.getText().toString());
             double b = Double.valueOf(edit2c.getText().toString());
             double c = Double.valueOf(edit2d.getText().toString());
-            // Example: a = 16.0184634, b = 0.9144, c = 0.01 gives 1.0. c = 1 with the same a and b
-            // gives 100.0.
-            text2 = 1 * (a / 16.0184634) * (b / 0.9144) *(c / 0.01);
+            // Example: a = 1, b = 1, c = 100 gives about 14.6473. c = 1 with the same a and b gives
+            // 1/100 of that.
+            text2 = 1 * (a * 16.0184634) * (b * 0.9144) *(c * 0.01);
             edit5.setText(String.valueOf(text2));
 
         }
@@ -20921,9 +20920,9 @@ public void lbftmetermile(){
     }
 
     /**
-     * Reads editText3b, editText3c and editText3d, divides the third by 1609.344, writes the base
-     * value to editText5 and the converted result to editText3f. The unit name goes to textView2f.
-     * The four methods differ only in that last divisor.
+     * Reads editText3b, editText3c and editText3d, multiplies the third by 1609.344, writes the
+     * base value to editText5 and the converted result to editText3f. The unit name goes to
+     * textView2f. The four methods differ only in that last factor.
      */
     public void lbftyardmile() {
         final EditText editText3b = findViewById(R.id.editText3b);
@@ -20944,9 +20943,9 @@ public void lbftmetermile(){
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // Each divisor leaves 1 when its field equals it. For example, 16.0184634, 0.9144 and
-            // 1609.344 give 1 × 1 × 1 = 1.0. Doubling any one field doubles the result.
-            text2 = Double.valueOf(editText3b.getText().toString()) / 16.0184634 * (Double.valueOf(editText3c.getText().toString()) / 0.9144) * (Double.valueOf(editText3d.getText().toString()) / 1609.344);
+            // Each field is multiplied by its factor. For example, 1, 1 and 1 give 16.0184634 ×
+            // 0.9144 × 1609.344 ≈ 23572.5. Doubling any one field doubles the result.
+            text2 = Double.valueOf(editText3b.getText().toString()) * 16.0184634 * (Double.valueOf(editText3c.getText().toString()) * 0.9144) * (Double.valueOf(editText3d.getText().toString()) * 1609.344);
             // editText5 is the handoff to the step below, which parses this text rather than
             // reading text2. String.valueOf(double) writes enough digits, using E-notation for
             // small values such as 1.0E-5, for Double.valueOf to read back the same double.
@@ -21043,7 +21042,7 @@ public void lbftmetermile(){
         editText3f.setText(String.valueOf(text2));
     }
     /**
-     * Same as lbftyardmile except the third field is divided by 0.9144. A factor change in any
+     * Same as lbftyardmile except the third field is multiplied by 0.9144. A factor change in any
      * spinner branch must be copied to all four methods, since each keeps its own chain.
      */
     public void lbftyardyard() {
@@ -21062,10 +21061,9 @@ public void lbftmetermile(){
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // With 16.0184634, 0.9144 and 0.9144 in the three fields the result is 1.0. Because
-            // the second and third divisors are equal, swapping those two fields gives the same
-            // value.
-            text2 = Double.valueOf(editText3b.getText().toString()) / 16.0184634 * (Double.valueOf(editText3c.getText().toString()) / 0.9144) * (Double.valueOf(editText3d.getText().toString()) / 0.9144);
+            // With 1, 1 and 1 in the three fields the result is about 13.3935. Because the second
+            // and third factors are equal, swapping those two fields gives the same value.
+            text2 = Double.valueOf(editText3b.getText().toString()) * 16.0184634 * (Double.valueOf(editText3c.getText().toString()) * 0.9144) * (Double.valueOf(editText3d.getText().toString()) * 0.9144);
             editTextReal2.setText(String.valueOf(text2));        }
         // Same labels and factors as the chain in lbftyardmile. editText5 is again the source, so
         // a stale value there is converted after a failed check.
@@ -21143,7 +21141,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same as lbftyardmile except the third field is divided by 0.3048.
+     * Same as lbftyardmile except the third field is multiplied by 0.3048.
      */
     public void lbftyardfoot() {
         final EditText editText3b = findViewById(R.id.editText3b);
@@ -21161,9 +21159,9 @@ public void lbftmetermile(){
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // 16.0184634, 0.9144 and 0.3048 give 1.0. A third field of 0.9144 gives 3.0, because
-            // 0.9144 / 0.3048 = 3.
-            text2 = Double.valueOf(editText3b.getText().toString()) / 16.0184634 * (Double.valueOf(editText3c.getText().toString()) / 0.9144) * (Double.valueOf(editText3d.getText().toString()) / 0.3048);
+            // 1, 1 and 1 give about 4.46449. A third field of 3 gives the same as a yard of 1,
+            // because 3 × 0.3048 = 0.9144.
+            text2 = Double.valueOf(editText3b.getText().toString()) * 16.0184634 * (Double.valueOf(editText3c.getText().toString()) * 0.9144) * (Double.valueOf(editText3d.getText().toString()) * 0.3048);
             editTextReal2.setText(String.valueOf(text2));        }
         // Same labels and factors as the chain in lbftyardmile, and the same reliance on editText5
         // holding a number.
@@ -21241,7 +21239,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same as lbftyardmile except the third field is divided by 0.0254.
+     * Same as lbftyardmile except the third field is multiplied by 0.0254.
      */
     public void lbftyardinch() {
         final EditText editText3b = findViewById(R.id.editText3b);
@@ -21259,9 +21257,9 @@ public void lbftmetermile(){
         } else if (editText3d.getText().length() == 0) {
             editText3d.setError("Please enter some numbers");
         } else {
-            // 16.0184634, 0.9144 and 0.0254 give 1.0. A third field of 0.3048 gives 12.0, because
-            // 0.3048 / 0.0254 = 12.
-            text2 = Double.valueOf(editText3b.getText().toString()) / 16.0184634 * (Double.valueOf(editText3c.getText().toString()) / 0.9144) * (Double.valueOf(editText3d.getText().toString()) / 0.0254);
+            // 1, 1 and 1 give about 0.372041. A third field of 12 gives the same as a foot of 1,
+            // because 12 × 0.0254 = 0.3048.
+            text2 = Double.valueOf(editText3b.getText().toString()) * 16.0184634 * (Double.valueOf(editText3c.getText().toString()) * 0.9144) * (Double.valueOf(editText3d.getText().toString()) * 0.0254);
             editTextReal2.setText(String.valueOf(text2));        }
         // Same labels and factors as the chain in lbftyardmile. An unmatched label leaves the base
         // value for editText3f.
@@ -21341,8 +21339,9 @@ public void lbftmetermile(){
     }
 
     /**
-     * Divides editText3d by 1000. For example, 3b = 16.0184634, 3c = 0.3048 and 3d = 1000 give 1 ×
-     * 1 × 1 = 1.0 in editText5. With "kilopascal (kPa)" selected, editText3f then shows 0.001.
+     * Multiplies editText3d by 1000. For example, 3b = 1, 3c = 1 and 3d = 1 give 16.0184634 ×
+     * 0.3048 × 1000 = about 4882.43 in editText5. With "kilopascal (kPa)" selected, editText3f then
+     * shows about 4.88243.
      */
     public void lbftfootkilo() {
         EditText maintext3b = findViewById(R.id.editText3b);
@@ -21362,12 +21361,12 @@ public void lbftmetermile(){
         } else if (maintext3d.getText().length() == 0) {
             maintext3d.setError("Please enter some numbers");
         } else {
-            // Each entered value is divided by its own constant and the three quotients are
-            // multiplied. 0.3048 and 1000 are the metre lengths of a foot and a kilometre. All
-            // divisors are non-zero constants, so a zero entry just gives 0.0.
-            text2 = (((Double.valueOf(maintext3b.getText().toString())) / 16.0184634)
-                    * ((Double.valueOf(maintext3c.getText().toString())) / 0.3048)
-                    * ((Double.valueOf(maintext3d.getText().toString())) / 1000));
+            // Each entered value is multiplied by its own constant and the three products are
+            // multiplied. 0.3048 and 1000 are the metre lengths of a foot and a kilometre. A zero
+            // entry just gives 0.0.
+            text2 = (((Double.valueOf(maintext3b.getText().toString())) * 16.0184634)
+                    * ((Double.valueOf(maintext3c.getText().toString())) * 0.3048)
+                    * ((Double.valueOf(maintext3d.getText().toString())) * 1000));
             // editText5 is the only input the conversion block reads, and it reparses this text.
             // Double.toString prints enough digits to parse back to the same double. Very small or
             // very large results appear in E notation (for example "1.0E-5"), which Double.valueOf
@@ -21466,7 +21465,7 @@ public void lbftmetermile(){
     }
     /**
      * Same as lbftfootkilo except that editText3d is divided by 1, so it enters unscaled. For
-     * example, 3b = 32.0369268, 3c = 0.3048 and 3d = 2 give 2 × 1 × 2 = 4.0 in editText5.
+     * example, 3b = 2, 3c = 1 and 3d = 2 give 32.0369268 × 0.3048 × 2 = about 19.5297 in editText5.
      */
     public void lbftfootmeter() {
         EditText maintext3b = findViewById(R.id.editText3b);
@@ -21483,8 +21482,8 @@ public void lbftmetermile(){
         } else if (maintext3d.getText().length() == 0) {
             maintext3d.setError("Please enter some numbers");
         } else {
-            text2 = ((Double.valueOf(maintext3b.getText().toString())) / 16.0184634)
-                    * ((Double.valueOf(maintext3c.getText().toString())) / 0.3048)
+            text2 = ((Double.valueOf(maintext3b.getText().toString())) * 16.0184634)
+                    * ((Double.valueOf(maintext3c.getText().toString())) * 0.3048)
                     * ((Double.valueOf(maintext3d.getText().toString())) / 1);
             maintext5.setText(String.valueOf(text2));
         }
@@ -21563,9 +21562,9 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same as lbftfootkilo except that the editText3d divisor is 0.01, the metre length of a
-     * centimetre, which scales 3d up by 100. For example, 3b = 16.0184634, 3c = 0.3048 and 3d =
-     * 0.05 give about 5.0. The result is not exact because 0.01 has no exact binary form.
+     * Same as lbftfootkilo except that the editText3d factor is 0.01, the metre length of a
+     * centimetre. For example, 3b = 1, 3c = 1 and 3d = 100 give about 4.88243. The result is not
+     * exact because 0.01 has no exact binary form.
      */
     public void lbftfootcenti() {
         EditText maintext3b = findViewById(R.id.editText3b);
@@ -21582,9 +21581,9 @@ public void lbftmetermile(){
         } else if (maintext3d.getText().length() == 0) {
             maintext3d.setError("Please enter some numbers");
         } else {
-            text2 = ((Double.valueOf(maintext3b.getText().toString())) / 16.0184634)
-                    * ((Double.valueOf(maintext3c.getText().toString())) / 0.3048)
-                    * ((Double.valueOf(maintext3d.getText().toString())) / 0.01);
+            text2 = ((Double.valueOf(maintext3b.getText().toString())) * 16.0184634)
+                    * ((Double.valueOf(maintext3c.getText().toString())) * 0.3048)
+                    * ((Double.valueOf(maintext3d.getText().toString())) * 0.01);
             maintext5.setText(String.valueOf(text2));
         }
         // Convert the pascal value in editText5 to the unit selected in the first spinner
@@ -21662,9 +21661,9 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same as lbftfootkilo except that the editText3d divisor is 1609.344, the metre length of a
-     * mile. For example, 3b = 16.0184634 and 3c = 0.3048 with 3d = 1609.344 give 1.0; with 3d = 1
-     * they give about 0.000621.
+     * Same as lbftfootkilo except that the editText3d factor is 1609.344, the metre length of a
+     * mile. For example, 3b = 1 and 3c = 1 with 3d = 1 give about 7857.51; with 3d = 0.5 they give
+     * half that.
      */
     public void lbftfootmile() {
         EditText maintext3b = findViewById(R.id.editText3b);
@@ -21681,9 +21680,9 @@ public void lbftmetermile(){
         } else if (maintext3d.getText().length() == 0) {
             maintext3d.setError("Please enter some numbers");
         } else {
-            text2 = ((Double.valueOf(maintext3b.getText().toString())) / 16.0184634)
-                    * ((Double.valueOf(maintext3c.getText().toString())) / 0.3048)
-                    * ((Double.valueOf(maintext3d.getText().toString())) / 1609.344);
+            text2 = ((Double.valueOf(maintext3b.getText().toString())) * 16.0184634)
+                    * ((Double.valueOf(maintext3c.getText().toString())) * 0.3048)
+                    * ((Double.valueOf(maintext3d.getText().toString())) * 1609.344);
             maintext5.setText(String.valueOf(text2));
         }
         // Convert the pascal value in editText5 to the unit selected in the first spinner
@@ -21760,7 +21759,7 @@ public void lbftmetermile(){
         maintext3f.setText(String.valueOf(text2));
     }
     /**
-     * Divides the three inputs by 16.0184634, 0.3048 and 0.9144, multiplies the quotients into a
+     * Multiplies the three inputs by 16.0184634, 0.3048 and 0.9144, multiplies the products into a
      * pascal value, then converts it to the spinner's unit in editText3f.
      */
     public void lbftfootyard()
@@ -21787,10 +21786,9 @@ public void lbftmetermile(){
             lbftfootyardEditText3.setError("Please enter some numbers");
         else
         {
-            // Each input is divided by its own constant and the three quotients are multiplied.
-            // With inputs 1, 1, 1 this gives 1/16.0184634 × 1/0.3048 × 1/0.9144 ≈ 0.062428 ×
-            // 3.28084 × 1.09361 ≈ 0.22399. Inputs equal to the three divisors give exactly 1.
-            text2 = (Double.valueOf(lbftfootyardEditText.getText().toString())/16.0184634)*(Double.valueOf(lbftfootyardEditText2.getText().toString())/0.3048)*(Double.valueOf(lbftfootyardEditText3.getText().toString())/0.9144);
+            // Each input is multiplied by its own constant and the three products are multiplied.
+            // With inputs 1, 1, 1 this gives 16.0184634 × 0.3048 × 0.9144 ≈ 4.46449.
+            text2 = (Double.valueOf(lbftfootyardEditText.getText().toString())*16.0184634)*(Double.valueOf(lbftfootyardEditText2.getText().toString())*0.3048)*(Double.valueOf(lbftfootyardEditText3.getText().toString())*0.9144);
             // The pascal value goes through editText5 as text. Double.toString output parses back
             // to the same double, so the next step reads the value just computed without loss.
             PaEditText.setText(String.valueOf(text2));
@@ -21917,7 +21915,7 @@ public void lbftmetermile(){
         lbftfootyardEditTextResult.setText(String.valueOf(text2));
     }
     /**
-     * Same as lbftfootyard, except the third input is divided by 0.3048 instead of 0.9144.
+     * Same as lbftfootyard, except the third input is multiplied by 0.3048 instead of 0.9144.
      */
     public void lbftfootfoot()
     {
@@ -21942,8 +21940,8 @@ public void lbftmetermile(){
             lbftfootyardEditText3.setError("Please enter some numbers");
         else
         {
-            // With inputs 1, 1, 1 this gives about 0.062428 × 3.28084 × 3.28084 ≈ 0.67197.
-            text2 = (Double.valueOf(lbftfootyardEditText.getText().toString())/16.0184634)*(Double.valueOf(lbftfootyardEditText2.getText().toString())/0.3048)*(Double.valueOf(lbftfootyardEditText3.getText().toString())/0.3048);
+            // With inputs 1, 1, 1 this gives 16.0184634 × 0.3048 × 0.3048 ≈ 1.48816.
+            text2 = (Double.valueOf(lbftfootyardEditText.getText().toString())*16.0184634)*(Double.valueOf(lbftfootyardEditText2.getText().toString())*0.3048)*(Double.valueOf(lbftfootyardEditText3.getText().toString())*0.3048);
             PaEditText.setText(String.valueOf(text2));
         }
         // Same exact-label unit table as in lbftfootyard. It also runs when validation failed, and
@@ -22055,7 +22053,7 @@ public void lbftmetermile(){
         lbftfootyardEditTextResult.setText(String.valueOf(text2));
     }
     /**
-     * Same as lbftfootyard, except the third input is divided by 0.0254.
+     * Same as lbftfootyard, except the third input is multiplied by 0.0254.
      */
     public void lbftfootinch()
     {
@@ -22080,8 +22078,8 @@ public void lbftmetermile(){
             lbftfootyardEditText3.setError("Please enter some numbers");
         else
         {
-            // With inputs 1, 1, 1 this gives about 0.062428 × 3.28084 × 39.3701 ≈ 8.0636.
-            text2 = (Double.valueOf(lbftfootyardEditText.getText().toString())/16.0184634)*(Double.valueOf(lbftfootyardEditText2.getText().toString())/0.3048)*(Double.valueOf(lbftfootyardEditText3.getText().toString())/0.0254);
+            // With inputs 1, 1, 1 this gives 16.0184634 × 0.3048 × 0.0254 ≈ 0.124014.
+            text2 = (Double.valueOf(lbftfootyardEditText.getText().toString())*16.0184634)*(Double.valueOf(lbftfootyardEditText2.getText().toString())*0.3048)*(Double.valueOf(lbftfootyardEditText3.getText().toString())*0.0254);
             PaEditText.setText(String.valueOf(text2));
         }
         // Same exact-label unit table as in lbftfootyard. It also runs when validation failed, and
@@ -22195,7 +22193,7 @@ public void lbftmetermile(){
 
 
     /**
-     * Uses the same views and unit table as the methods above, but divides the inputs by
+     * Uses the same views and unit table as the methods above, but multiplies the inputs by
      * 27679.9047102, 9.80665 and 1000.
      */
     public void lbingravitykilo()
@@ -22221,10 +22219,9 @@ public void lbftmetermile(){
             lbftfootyardEditText3.setError("Please enter some numbers");
         else
         {
-            // Inputs equal to the three divisors give exactly 1. With inputs 1, 1, 1 the result is
-            // about 3.6127e-5 × 0.101972 × 0.001 ≈ 3.684e-9, which String.valueOf writes in E
-            // notation. Double.valueOf still parses that form.
-            text2 = (Double.valueOf(lbftfootyardEditText.getText().toString())/27679.9047102)*(Double.valueOf(lbftfootyardEditText2.getText().toString())/9.80665)*(Double.valueOf(lbftfootyardEditText3.getText().toString())/1000);
+            // With inputs 1, 1, 1 the result is 27679.9047102 × 9.80665 × 1000 ≈ 2.71447e8, which
+            // String.valueOf writes in E notation. Double.valueOf still parses that form.
+            text2 = (Double.valueOf(lbftfootyardEditText.getText().toString())*27679.9047102)*(Double.valueOf(lbftfootyardEditText2.getText().toString())*9.80665)*(Double.valueOf(lbftfootyardEditText3.getText().toString())*1000);
             PaEditText.setText(String.valueOf(text2));
         }
         // Same exact-label unit table as in lbftfootyard. It also runs when validation failed, and
@@ -22375,11 +22372,11 @@ public void lbftmetermile(){
         else {
 
 
-            // Each input is divided by its own constant, and the three quotients are multiplied;
-            // the third divisor here is 1. Example: inputs 27679.9047102, 9.80665 and 1 give
-            // exactly 1.0. Text that is not a number, such as a lone "." or "-", makes
-            // Double.valueOf throw NumberFormatException, which nothing here catches.
-            text2 =  (Double.valueOf(edittext23.getText().toString())/27679.9047102)*(Double.valueOf(edittext24.getText().toString())/9.80665)*(Double.valueOf(edittext25.getText().toString() )/(1));
+            // Each input is multiplied by its own constant, and the three products are multiplied;
+            // the third factor here is 1. Example: inputs 1, 1 and 1 give 27679.9047102 × 9.80665 ≈
+            // 271447. Text that is not a number, such as a lone "." or "-", makes Double.valueOf
+            // throw NumberFormatException, which nothing here catches.
+            text2 =  (Double.valueOf(edittext23.getText().toString())*27679.9047102)*(Double.valueOf(edittext24.getText().toString())*9.80665)*(Double.valueOf(edittext25.getText().toString() )/(1));
 
             // The result passes through editText5 as text, and the branches below read it back
             // from there rather than from text2. String.valueOf on a double round-trips through
@@ -22572,7 +22569,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same two steps and same views as lbingravitymeter; only the third divisor differs (0.01).
+     * Same two steps and same views as lbingravitymeter; only the third factor differs (0.01).
      */
     public void lbingravitycenti(){
         //region lbin grgiven is in centi
@@ -22603,10 +22600,10 @@ public void lbftmetermile(){
         else {
 
 
-            // Dividing by 0.01 multiplies the third input by about 100. Example: inputs
-            // 27679.9047102, 9.80665 and 1 give about 100, where lbingravitymeter gives 1.0. Empty
-            // or non-numeric fields behave as in lbingravitymeter.
-            text2 =  (Double.valueOf(edittext23.getText().toString())/27679.9047102)*(Double.valueOf(edittext24.getText().toString())/9.80665)*(Double.valueOf(edittext25.getText().toString() )/(0.01));
+            // Multiplying by 0.01 turns the third input from centimetres into metres. Example:
+            // inputs 1, 1 and 100 give about 271447, the same as lbingravitymeter with 1. Empty or
+            // non-numeric fields behave as in lbingravitymeter.
+            text2 =  (Double.valueOf(edittext23.getText().toString())*27679.9047102)*(Double.valueOf(edittext24.getText().toString())*9.80665)*(Double.valueOf(edittext25.getText().toString() )*(0.01));
 
             edittext27.setText(String.valueOf(text2));
         }
@@ -22783,8 +22780,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same two steps and same views as lbingravitymeter; only the third divisor differs
-     * (1609.344).
+     * Same two steps and same views as lbingravitymeter; only the third factor differs (1609.344).
      */
     public void lbingravitymile(){
         //region lbin grgiven is in mile
@@ -22815,9 +22811,9 @@ public void lbftmetermile(){
         else {
 
 
-            // Example: inputs 27679.9047102, 9.80665 and 1609.344 give about 1.0. A third input of
-            // 1 gives about 0.000621371 (1 / 1609.344).
-            text2 =  (Double.valueOf(edittext23.getText().toString())/27679.9047102)*(Double.valueOf(edittext24.getText().toString())/9.80665)*(Double.valueOf(edittext25.getText().toString() )/(1609.344));
+            // Example: inputs 1, 1 and 1 give about 4.36852e8, 1609.344 times the lbingravitymeter
+            // result.
+            text2 =  (Double.valueOf(edittext23.getText().toString())*27679.9047102)*(Double.valueOf(edittext24.getText().toString())*9.80665)*(Double.valueOf(edittext25.getText().toString() )*(1609.344));
 
             edittext27.setText(String.valueOf(text2));
         }
@@ -22994,7 +22990,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same two steps and same views as lbingravitymeter; only the third divisor differs (0.9144).
+     * Same two steps and same views as lbingravitymeter; only the third factor differs (0.9144).
      */
     public void lbingravityyard(){
         //region lbin grgiven is in yard
@@ -23025,9 +23021,9 @@ public void lbftmetermile(){
         else {
 
 
-            // Example: inputs 27679.9047102, 9.80665 and 0.9144 give about 1.0. A third input of 1
-            // gives about 1.0936133 (1 / 0.9144).
-            text2 =  (Double.valueOf(edittext23.getText().toString())/27679.9047102)*(Double.valueOf(edittext24.getText().toString())/9.80665)*(Double.valueOf(edittext25.getText().toString() )/(0.9144));
+            // Example: inputs 1, 1 and 1 give about 248211, 0.9144 times the lbingravitymeter
+            // result.
+            text2 =  (Double.valueOf(edittext23.getText().toString())*27679.9047102)*(Double.valueOf(edittext24.getText().toString())*9.80665)*(Double.valueOf(edittext25.getText().toString() )*(0.9144));
 
             edittext27.setText(String.valueOf(text2));
         }
@@ -23229,9 +23225,9 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         }
         else {
-            // Worked example: entering 27679.9047102, 9.80665 and 0.3048 gives 1 × 1 × 1 = 1.0.
-            // The three quotients are multiplied, so doubling any one input doubles the result.
-            text2 = (Double.valueOf(editText3b.getText().toString())/27679.9047102) * (Double.valueOf(editText3c.getText().toString())/9.80665) * (Double.valueOf(editText3d.getText().toString())/0.3048);
+            // Worked example: entering 1, 1 and 1 gives 27679.9047102 × 9.80665 × 0.3048 ≈ 82737.1.
+            // The three products are multiplied, so doubling any one input doubles the result.
+            text2 = (Double.valueOf(editText3b.getText().toString())*27679.9047102) * (Double.valueOf(editText3c.getText().toString())*9.80665) * (Double.valueOf(editText3d.getText().toString())*0.3048);
             // editText5 is the handoff between the two steps. The scaling below reads this text,
             // not text2, so this write must come first. If a field was empty, nothing is written
             // here and the scaling works on whatever editText5 already holds.
@@ -23346,7 +23342,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbingravityfoot, except the third input is divided by 0.0254 instead of
+     * Same steps as lbingravityfoot, except the third input is multiplied by 0.0254 instead of
      * 0.3048.
      */
     public void lbingravityinch() {
@@ -23370,9 +23366,9 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         }
         else {
-            // Worked example: 27679.9047102, 9.80665 and 0.0254 give 1.0. Since 0.3048 / 0.0254 =
-            // 12, the same three inputs give 12 times the lbingravityfoot result.
-            text2 = (Double.valueOf(editText3b.getText().toString())/27679.9047102) * (Double.valueOf(editText3c.getText().toString())/9.80665) * (Double.valueOf(editText3d.getText().toString())/0.0254);
+            // Worked example: 1, 1 and 1 give about 6894.76. Since 0.3048 / 0.0254 = 12, the same
+            // three inputs give 1/12 of the lbingravityfoot result.
+            text2 = (Double.valueOf(editText3b.getText().toString())*27679.9047102) * (Double.valueOf(editText3c.getText().toString())*9.80665) * (Double.valueOf(editText3d.getText().toString())*0.0254);
             editText5.setText(String.valueOf(text2));
         }
 
@@ -23469,7 +23465,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbingravityfoot, except the second and third inputs are each divided by 1000.
+     * Same steps as lbingravityfoot, except the second and third inputs are each multiplied by
+     * 1000.
      */
     public void lbinkilokilo() {
         EditText editText3b = (EditText)findViewById(R.id.editText3b);
@@ -23492,9 +23489,9 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         }
         else {
-            // Worked example: 27679.9047102, 1000 and 1000 give 1.0. For the same inputs, the
-            // result is one thousandth of the lbinkilometer result.
-            text2 = (Double.valueOf(editText3b.getText().toString())/27679.9047102) * (Double.valueOf(editText3c.getText().toString())/1000) * (Double.valueOf(editText3d.getText().toString())/1000);
+            // Worked example: 1, 1 and 1 give 27679.9047102 × 1000 × 1000 ≈ 2.76799e10. For the
+            // same inputs, the result is 1000 times the lbinkilometer result.
+            text2 = (Double.valueOf(editText3b.getText().toString())*27679.9047102) * (Double.valueOf(editText3c.getText().toString())*1000) * (Double.valueOf(editText3d.getText().toString())*1000);
             editText5.setText(String.valueOf(text2));
         }
 
@@ -23611,9 +23608,9 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         }
         else {
-            // Worked example: 27679.9047102, 1000 and 1 give 1.0. Only the first two inputs are
-            // scaled; the third enters as typed.
-            text2 = (Double.valueOf(editText3b.getText().toString())/27679.9047102) * (Double.valueOf(editText3c.getText().toString())/1000) * (Double.valueOf(editText3d.getText().toString())/1);
+            // Worked example: 1, 1 and 1 give 27679.9047102 × 1000 = about 2.76799e7. Only the
+            // first two inputs are scaled; the third enters as typed.
+            text2 = (Double.valueOf(editText3b.getText().toString())*27679.9047102) * (Double.valueOf(editText3c.getText().toString())*1000) * (Double.valueOf(editText3d.getText().toString())/1);
             editText5.setText(String.valueOf(text2));
         }
 
@@ -23707,8 +23704,8 @@ public void lbftmetermile(){
     }
 
 	/**
-	 * Validates the three inputs, writes the computed value to editText5, then converts it
-	 * according to the spinner label. The third input is divided by .01.
+	 * Validates the three inputs, writes the computed value to editText5, then converts it according
+	 * to the spinner label. The third input is multiplied by .01.
 	 */
 	public void lbinkilocenti() {
     	final EditText editTextb = (EditText) findViewById(R.id.editText3b);
@@ -23730,11 +23727,11 @@ public void lbftmetermile(){
 			editTextd.setError("Please enter some numbers");
 		else
 		{
-			// Example: b = 55359.8094204, c = 500 and d = 2 give 2 * 0.5 * 200 = 200. A zero in
+			// Example: b = 2, c = 0.5 and d = 200 give 55359.8094204 * 500 * 2 = about 5.53598e7. A zero in
 			// any input gives 0.
-			text2 = ((Double.valueOf(editTextb.getText().toString())/(27679.9047102))
-					*(Double.valueOf(editTextc.getText().toString())/(1000))
-					*(Double.valueOf(editTextd.getText().toString())/(.01)) );
+			text2 = ((Double.valueOf(editTextb.getText().toString())*(27679.9047102))
+					*(Double.valueOf(editTextc.getText().toString())*(1000))
+					*(Double.valueOf(editTextd.getText().toString())*(.01)) );
 			// Double.toString output parses back to the same double, so the spinner step below
 			// loses nothing by reading the value back from this field. Very small or large results
 			// appear in E notation, such as "1.0E-5".
@@ -23846,7 +23843,7 @@ public void lbftmetermile(){
 	}
 
 	/**
-	 * Same flow as lbinkilocenti. The third input is divided by 1609.344, the number of metres in
+	 * Same flow as lbinkilocenti. The third input is multiplied by 1609.344, the number of metres in
 	 * an international mile.
 	 */
 	public void lbinkilomile() {
@@ -23866,10 +23863,10 @@ public void lbftmetermile(){
 			editTextd.setError("Please enter some numbers");
 		else
 		{
-			// Example: b = 27679.9047102, c = 1000 and d = 1609.344 give 1 * 1 * 1 = 1.
-			text2 = ((Double.valueOf(editTextb.getText().toString())/(27679.9047102))
-					*(Double.valueOf(editTextc.getText().toString())/1000)
-					*(Double.valueOf(editTextd.getText().toString())/(1609.344)) );
+			// Example: b = 1, c = 1 and d = 1 give 27679.9047102 * 1000 * 1609.344 ≈ 4.45465e10.
+			text2 = ((Double.valueOf(editTextb.getText().toString())*(27679.9047102))
+					*(Double.valueOf(editTextc.getText().toString())*1000)
+					*(Double.valueOf(editTextd.getText().toString())*(1609.344)) );
 			editText5.setText(String.valueOf(text2));
 		}
 		// Same label chain and factors as in lbinkilocenti. A change to a factor or label has to
@@ -23963,7 +23960,7 @@ public void lbftmetermile(){
 	}
 
 	/**
-	 * Same flow as lbinkilocenti. The third input is divided by .9144, the number of metres in an
+	 * Same flow as lbinkilocenti. The third input is multiplied by .9144, the number of metres in an
 	 * international yard.
 	 */
 	public void lbinkiloyard() {
@@ -23983,10 +23980,10 @@ public void lbftmetermile(){
 			editTextd.setError("Please enter some numbers");
 		else
 		{
-			// Example: b = 27679.9047102, c = 1000 and d = 1.8288 give 1 * 1 * 2 = 2.
-			text2 = ((Double.valueOf(editTextb.getText().toString())/(27679.9047102))
-					*(Double.valueOf(editTextc.getText().toString())/1000)
-					*(Double.valueOf(editTextd.getText().toString())/(.9144)) );
+			// Example: b = 1, c = 1 and d = 2 give 27679.9047102 * 1000 * 1.8288 ≈ 5.0621e7.
+			text2 = ((Double.valueOf(editTextb.getText().toString())*(27679.9047102))
+					*(Double.valueOf(editTextc.getText().toString())*1000)
+					*(Double.valueOf(editTextd.getText().toString())*(.9144)) );
 			editText5.setText(String.valueOf(text2));
 		}
 		// Same label chain and factors as in lbinkilocenti. Keep all four copies in step.
@@ -24079,7 +24076,7 @@ public void lbftmetermile(){
 	}
 
 	/**
-	 * Same flow as lbinkilocenti. The third input is divided by .3048, the number of metres in an
+	 * Same flow as lbinkilocenti. The third input is multiplied by .3048, the number of metres in an
 	 * international foot.
 	 */
 	public void lbinkilofoot() {
@@ -24099,10 +24096,10 @@ public void lbftmetermile(){
 			editTextd.setError("Please enter some numbers");
 		else
 		{
-			// Example: b = 27679.9047102, c = 1000 and d = .9144 give 1 * 1 * 3 = 3.
-			text2 = ((Double.valueOf(editTextb.getText().toString())/(27679.9047102))
-					*(Double.valueOf(editTextc.getText().toString())/1000)
-					*(Double.valueOf(editTextd.getText().toString())/(.3048)) );
+			// Example: b = 1, c = 1 and d = 3 give 27679.9047102 * 1000 * .9144 ≈ 2.53105e7.
+			text2 = ((Double.valueOf(editTextb.getText().toString())*(27679.9047102))
+					*(Double.valueOf(editTextc.getText().toString())*1000)
+					*(Double.valueOf(editTextd.getText().toString())*(.3048)) );
 			editText5.setText(String.valueOf(text2));
 		}
 		// Same label chain and factors as in lbinkilocenti. Keep all four copies in step.
@@ -24200,8 +24197,8 @@ public void lbftmetermile(){
     /**
      * Builds a base value from editText1, editText2 and editText3 and shows it in editText7. It
      * then converts that value to the unit chosen in spinnerP1 and shows the result in editText4.
-     * In this method the second field is divided by 1000 and the third by 0.0254, so 1 in the
-     * third field counts as about 39.37.
+     * In this method the second field is multiplied by 1000 and the third by 0.0254, so 1 in the
+     * third field counts as 0.0254.
      */
     public void lbinkiloinch() {
         EditText editText1 = findViewById(R.id.editText3b);
@@ -24225,12 +24222,12 @@ public void lbftmetermile(){
                     editText3.setError("Please enter some numbers");
                 } else {
                     // Only emptiness is checked, so text such as "." or "-" gets through and
-                    // Double.valueOf throws NumberFormatException. The first field is divided by
-                    // the constant before the two products are applied. Example: 27679.9047102,
-                    // 1000 and 0.0254 give 1 × 1 × 1 = 1.
-                    text2 = Double.valueOf(editText1.getText().toString()) / 27679.9047102
-                            * (Double.valueOf(editText2.getText().toString()) / 1000.0)
-                            * (Double.valueOf(editText3.getText().toString()) / 0.0254);
+                    // Double.valueOf throws NumberFormatException. The first field is multiplied by
+                    // the constant before the two products are applied. Example: 1, 1 and 1 give
+                    // 27679.9047102 × 1000 × 0.0254 ≈ 703070.
+                    text2 = Double.valueOf(editText1.getText().toString()) * 27679.9047102
+                            * (Double.valueOf(editText2.getText().toString()) * 1000.0)
+                            * (Double.valueOf(editText3.getText().toString()) * 0.0254);
                     // String.valueOf can produce scientific notation such as "1.0E-5".
                     // Double.valueOf below reads that form back, so the value survives the round
                     // trip through the text field.
@@ -24348,8 +24345,8 @@ public void lbftmetermile(){
 
 
     /**
-     * Same steps as lbinkiloinch; only the divisors differ. The second field is used as it is and
-     * the third is divided by 1000, so 500 there counts as 0.5.
+     * Same steps as lbinkiloinch; only the factors differ. The second field is used as it is and
+     * the third is multiplied by 1000, so 0.5 there counts as 500.
      */
     public void lbinmeterkilo() {
         EditText editText1 = findViewById(R.id.editText3b);
@@ -24369,10 +24366,10 @@ public void lbftmetermile(){
                 if (editText3.getText().length() == 0) {
                     editText3.setError("Please enter some numbers");
                 } else {
-                    // Example: 27679.9047102, 2 and 1000 give 1 × 2 × 1 = 2.
-                    text2 = Double.valueOf(editText1.getText().toString()) / 27679.9047102
+                    // Example: 1, 2 and 1 give 27679.9047102 × 2 × 1000 = about 5.53598e7.
+                    text2 = Double.valueOf(editText1.getText().toString()) * 27679.9047102
                             * (Double.valueOf(editText2.getText().toString()) / 1.0)
-                            * (Double.valueOf(editText3.getText().toString()) / 1000.0);
+                            * (Double.valueOf(editText3.getText().toString()) * 1000.0);
 
                     editText7.setText(String.valueOf(text2));
                 }
@@ -24475,7 +24472,7 @@ public void lbftmetermile(){
 
 
     /**
-     * Same steps as lbinkiloinch with both divisors 1.0. The base value is editText1 /
+     * Same steps as lbinkiloinch with both other factors 1.0. The base value is editText1 ×
      * 27679.9047102 × editText2 × editText3.
      */
     public void lbinmetermeter() {
@@ -24496,8 +24493,8 @@ public void lbftmetermile(){
                 if (editText3.getText().length() == 0) {
                     editText3.setError("Please enter some numbers");
                 } else {
-                    // Example: 27679.9047102, 2 and 3 give 1 × 2 × 3 = 6.
-                    text2 = Double.valueOf(editText1.getText().toString()) / 27679.9047102
+                    // Example: 1, 2 and 3 give 27679.9047102 × 2 × 3 = about 166079.
+                    text2 = Double.valueOf(editText1.getText().toString()) * 27679.9047102
                             * (Double.valueOf(editText2.getText().toString()) / 1.0)
                             * (Double.valueOf(editText3.getText().toString()) / 1.0);
 
@@ -24601,8 +24598,8 @@ public void lbftmetermile(){
 
 
     /**
-     * Same steps as lbinkiloinch. The second field is used as it is and the third is divided by
-     * 0.01, so 2 there counts as 200.
+     * Same steps as lbinkiloinch. The second field is used as it is and the third is multiplied by
+     * 0.01, so 200 there counts as 2.
      */
     public void lbinmetercenti() {
         EditText editText1 = findViewById(R.id.editText3b);
@@ -24622,10 +24619,10 @@ public void lbftmetermile(){
                 if (editText3.getText().length() == 0) {
                     editText3.setError("Please enter some numbers");
                 } else {
-                    // Example: 27679.9047102, 1 and 0.5 give 1 × 1 × 50 = 50.
-                    text2 = Double.valueOf(editText1.getText().toString()) / 27679.9047102
+                    // Example: 1, 1 and 50 give 27679.9047102 × 1 × 0.5 = about 13840.
+                    text2 = Double.valueOf(editText1.getText().toString()) * 27679.9047102
                             * (Double.valueOf(editText2.getText().toString()) / 1.0)
-                            * (Double.valueOf(editText3.getText().toString()) / 0.01);
+                            * (Double.valueOf(editText3.getText().toString()) * 0.01);
 
                     editText7.setText(String.valueOf(text2));
                 }
@@ -24750,11 +24747,10 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         } else { // If no fields are empty
             // Get the input datas and compute the base value in pascal
-            text2 = (Double.valueOf(editText3b.getText().toString()) / 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1.0) * (Double.valueOf(editText3d.getText().toString()) / 1609.344);
-            // Base value is (first / 27679.9047102) * (second / 1.0) * (third / 1609.344).
-            // Dividing by 1.0 leaves the second input unchanged. With inputs 27679.9047102, 2 and
-            // 1609.344 the base is 1 * 2 * 1 = 2.0; with "kilopascal (kPa)" selected, editText3f
-            // then shows 0.002.
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1.0) * (Double.valueOf(editText3d.getText().toString()) * 1609.344);
+            // Base value is (first * 27679.9047102) * (second / 1.0) * (third * 1609.344). Dividing
+            // by 1.0 leaves the second input unchanged. With inputs 1, 2 and 1 the base is about
+            // 8.9093e7; with "kilopascal (kPa)" selected, editText3f then shows about 89093.
             editText5.setText(String.valueOf(text2));
         }
         // Convert the base value to the unit chosen in the spinner
@@ -24871,9 +24867,9 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         } else { // If no fields are empty
             // Get the input datas and compute the base value in pascal
-            text2 = (Double.valueOf(editText3b.getText().toString()) / 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1.0) * (Double.valueOf(editText3d.getText().toString()) / 0.9144);
-            // Same as lbinmetermile except that the third input is divided by 0.9144, the meters
-            // in a yard. With inputs 27679.9047102, 1 and 1.8288 the base is 1 * 1 * 2 = 2.0.
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1.0) * (Double.valueOf(editText3d.getText().toString()) * 0.9144);
+            // Same as lbinmetermile except that the third input is multiplied by 0.9144, the meters
+            // in a yard. With inputs 1, 1 and 2 the base is about 50621.
             editText5.setText(String.valueOf(text2));
         }
         // Convert the base value to the unit chosen in the spinner
@@ -24974,9 +24970,9 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         } else { // If no fields are empty
             // Get the input datas and compute the base value in pascal
-            text2 = (Double.valueOf(editText3b.getText().toString()) / 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1.0) * (Double.valueOf(editText3d.getText().toString()) / 0.3048);
-            // Same as lbinmetermile except that the third input is divided by 0.3048, the meters
-            // in a foot. With inputs 27679.9047102, 1 and 0.9144 the base is about 3.0.
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1.0) * (Double.valueOf(editText3d.getText().toString()) * 0.3048);
+            // Same as lbinmetermile except that the third input is multiplied by 0.3048, the meters
+            // in a foot. With inputs 1, 1 and 3 the base is about 25310.5.
             editText5.setText(String.valueOf(text2));
         }
         // Convert the base value to the unit chosen in the spinner
@@ -25076,9 +25072,9 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         } else { // If no fields are empty
             // Get the input datas and compute the base value in pascal
-            text2 = (Double.valueOf(editText3b.getText().toString()) / 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1.0) * (Double.valueOf(editText3d.getText().toString()) / 0.0254);
-            // Same as lbinmetermile except that the third input is divided by 0.0254, the meters
-            // in an inch. With inputs 27679.9047102, 1 and 0.254 the base is about 10.0.
+            text2 = (Double.valueOf(editText3b.getText().toString()) * 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1.0) * (Double.valueOf(editText3d.getText().toString()) * 0.0254);
+            // Same as lbinmetermile except that the third input is multiplied by 0.0254, the meters
+            // in an inch. With inputs 1, 1 and 10 the base is about 7030.7.
             editText5.setText(String.valueOf(text2));
         }
         // Convert the base value to the unit chosen in the spinner
@@ -25161,8 +25157,9 @@ public void lbftmetermile(){
     }
 
     /**
-     * Uses divisor 1000 for the third input. Worked example: inputs 27679.9047102, 0.01 and 1000
-     * make every factor 1, so the pascal value is 1.0 and, under "pascal (Pa)", the result is 1.0.
+     * Uses factor 1000 for the third input. Worked example: inputs 1, 100 and 1 give 27679.9047102
+     * × 1 × 1000, so the pascal value is about 2.76799e7 and, under "pascal (Pa)", so is the
+     * result.
      */
     public void lbincentikilo(){
         EditText firstInput;
@@ -25193,15 +25190,14 @@ public void lbftmetermile(){
             thirdInput.setError("Please enter some numbers");
         }
         else {
-            // scale each input by its unit divisor and multiply them into the pressure in pascal
+            // scale each input by its unit factor and multiply them into the pressure in pascal
             double d = 27679.9047102;
             double e = 0.01;
             double f = 1000;
-            // The divisors are nonzero constants, so this never divides by zero. A zero in any
-            // field gives 0.0. Very large inputs can overflow to Infinity, and Double.valueOf also
-            // accepts "NaN" and "Infinity"; those values pass unchanged through every branch
-            // below.
-            text2 = ((Double.valueOf(firstInput.getText().toString()) / d) * (Double.valueOf(secondInput.getText().toString()) / e) * (Double.valueOf(thirdInput.getText().toString()) / f));
+            // The factors are constants, so a zero in any field gives 0.0. Very large inputs can
+            // overflow to Infinity, and Double.valueOf also accepts "NaN" and "Infinity"; those
+            // values pass unchanged through every branch below.
+            text2 = ((Double.valueOf(firstInput.getText().toString()) * d) * (Double.valueOf(secondInput.getText().toString()) * e) * (Double.valueOf(thirdInput.getText().toString()) * f));
             // The value goes through cal's text and is parsed back below. String.valueOf(double)
             // prints enough digits for Double.valueOf to return the same double, so the round trip
             // loses nothing.
@@ -25309,8 +25305,8 @@ public void lbftmetermile(){
         res.setText(String.valueOf(text2));
     }
     /**
-     * Same steps as lbincentikilo, but the third divisor is 1, so the third input enters as typed.
-     * Worked example: inputs 27679.9047102, 0.01 and 5 give a pascal value of 5.0.
+     * Same steps as lbincentikilo, but the third factor is 1, so the third input enters as typed.
+     * Worked example: inputs 1, 100 and 5 give a pascal value of about 138400.
      */
     public void lbincentimeter(){
         EditText firstInput;
@@ -25339,11 +25335,11 @@ public void lbftmetermile(){
             thirdInput.setError("Please enter some numbers");
         }
         else {
-            // scale each input by its unit divisor and multiply them into the pressure in pascal
+            // scale each input by its unit factor and multiply them into the pressure in pascal
             double d = 27679.9047102;
             double e = 0.01;
             double f = 1;
-            text2 = ((Double.valueOf(firstInput.getText().toString()) / d) * (Double.valueOf(secondInput.getText().toString()) / e) * (Double.valueOf(thirdInput.getText().toString()) / f));
+            text2 = ((Double.valueOf(firstInput.getText().toString()) * d) * (Double.valueOf(secondInput.getText().toString()) * e) * (Double.valueOf(thirdInput.getText().toString()) * f));
             // Parsed back from cal below without loss, as String.valueOf(double) round-trips
             // exactly.
             cal.setText(String.valueOf(text2));
@@ -25441,9 +25437,9 @@ public void lbftmetermile(){
         res.setText(String.valueOf(text2));
     }
     /**
-     * Same steps as lbincentikilo with both the second and third divisors at 0.01. Worked example:
-     * inputs 27679.9047102, 0.01 and 0.01 give a pascal value of 1.0; a third input of 1 instead
-     * gives about 100.
+     * Same steps as lbincentikilo with both the second and third factors at 0.01. Worked example:
+     * inputs 1, 100 and 100 give a pascal value of about 27679.9; a third input of 1 instead gives
+     * about 276.799.
      */
     public void lbincenticenti(){
         EditText firstInput;
@@ -25472,11 +25468,11 @@ public void lbftmetermile(){
             thirdInput.setError("Please enter some numbers");
         }
         else {
-            // scale each input by its unit divisor and multiply them into the pressure in pascal
+            // scale each input by its unit factor and multiply them into the pressure in pascal
             double d = 27679.9047102;
             double e = 0.01;
             double f = 0.01;
-            text2 = ((Double.valueOf(firstInput.getText().toString()) / d) * (Double.valueOf(secondInput.getText().toString()) / e) * (Double.valueOf(thirdInput.getText().toString()) / f));
+            text2 = ((Double.valueOf(firstInput.getText().toString()) * d) * (Double.valueOf(secondInput.getText().toString()) * e) * (Double.valueOf(thirdInput.getText().toString()) * f));
             // Parsed back from cal below; the double survives the text round trip unchanged.
             cal.setText(String.valueOf(text2));
         }
@@ -25573,9 +25569,8 @@ public void lbftmetermile(){
         res.setText(String.valueOf(text2));
     }
     /**
-     * Same steps as lbincentikilo with third divisor 1609.344. Worked example: inputs
-     * 27679.9047102, 0.01 and 1609.344 give a pascal value of 1.0; a third input of 1 gives about
-     * 0.000621.
+     * Same steps as lbincentikilo with third factor 1609.344. Worked example: inputs 1, 100 and 1
+     * give a pascal value of about 4.45465e7; a third input of 0.5 gives half that.
      */
     public void lbincentimile(){
         EditText firstInput;
@@ -25604,11 +25599,11 @@ public void lbftmetermile(){
             thirdInput.setError("Please enter some numbers");
         }
         else {
-            // scale each input by its unit divisor and multiply them into the pressure in pascal
+            // scale each input by its unit factor and multiply them into the pressure in pascal
             double d = 27679.9047102;
             double e = 0.01;
             double f = 1609.344;
-            text2 = ((Double.valueOf(firstInput.getText().toString()) / d) * (Double.valueOf(secondInput.getText().toString()) / e) * (Double.valueOf(thirdInput.getText().toString()) / f));
+            text2 = ((Double.valueOf(firstInput.getText().toString()) * d) * (Double.valueOf(secondInput.getText().toString()) * e) * (Double.valueOf(thirdInput.getText().toString()) * f));
             // Parsed back from cal below; the double survives the text round trip unchanged.
             cal.setText(String.valueOf(text2));
         }
@@ -25706,8 +25701,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Third input is divided by 0.9144, the number of metres in a yard; otherwise identical to the
-     * other three methods.
+     * Third input is multiplied by 0.9144, the number of metres in a yard; otherwise identical to
+     * the other three methods.
      */
     public void lbincentiyard()
     {
@@ -25736,11 +25731,11 @@ public void lbftmetermile(){
         }
         else
         {
-            // Each input is divided by a fixed factor and the three quotients are multiplied. The
+            // Each input is multiplied by a fixed factor and the three products are multiplied. The
             // factors are 27679.9047102 for the first input, 0.01 (metres per centimetre) for the
-            // second and 0.9144 (metres per yard) for the third. Example: inputs 27679.9047102, 2
-            // and 0.9144 give 1 × 200 × 1 = 200.
-            text2 = ((Double.valueOf(massd1.getText().toString()) / 27679.9047102) *((Double.valueOf(massd2.getText().toString())) / 0.01)*((Double.valueOf(massd3.getText().toString()) / 0.9144)));
+            // second and 0.9144 (metres per yard) for the third. Example: inputs 1, 100 and 1 give
+            // about 25310.5.
+            text2 = ((Double.valueOf(massd1.getText().toString()) * 27679.9047102) *((Double.valueOf(massd2.getText().toString())) * 0.01)*((Double.valueOf(massd3.getText().toString()) * 0.9144)));
             // String.valueOf(double) switches to E-notation below 0.001 and from 10^7 upward, e.g.
             // "1.0E-5". Double.valueOf parses that form, so reading the value back from editText5
             // below still works.
@@ -25848,8 +25843,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same as lbincentiyard except that the third input is divided by 0.3048, the number of metres
-     * in a foot. The unit table below is a copy, so a factor changed in one method has to be
+     * Same as lbincentiyard except that the third input is multiplied by 0.3048, the number of
+     * metres in a foot. The unit table below is a copy, so a factor changed in one method has to be
      * changed in all four.
      */
     public void lbincentifoot()
@@ -25876,8 +25871,8 @@ public void lbftmetermile(){
         }
         else
         {
-            // Example: inputs 27679.9047102, 2 and 0.3048 give 1 × 200 × 1 = 200.
-            text2 = ((Double.valueOf(massd1.getText().toString()) / 27679.9047102) *((Double.valueOf(massd2.getText().toString())) / 0.01)*((Double.valueOf(massd3.getText().toString()) / 0.3048)));
+            // Example: inputs 1, 100 and 1 give about 8436.83.
+            text2 = ((Double.valueOf(massd1.getText().toString()) * 27679.9047102) *((Double.valueOf(massd2.getText().toString())) * 0.01)*((Double.valueOf(massd3.getText().toString()) * 0.3048)));
             String result2 =  String.valueOf(text2);
             etresult3.setText(result2);
         }
@@ -25973,8 +25968,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same as lbincentiyard except that the third input is divided by 0.0254, the number of metres
-     * in an inch.
+     * Same as lbincentiyard except that the third input is multiplied by 0.0254, the number of
+     * metres in an inch.
      */
     public void lbincentiinch()
     {
@@ -26000,8 +25995,8 @@ public void lbftmetermile(){
         }
         else
         {
-            // Example: inputs 27679.9047102, 2 and 0.0254 give 1 × 200 × 1 = 200.
-            text2 = ((Double.valueOf(massd1.getText().toString()) / 27679.9047102) * ((Double.valueOf(massd2.getText().toString())) / 0.01) * ((Double.valueOf(massd3.getText().toString()) / 0.0254)));
+            // Example: inputs 1, 100 and 1 give about 703.07.
+            text2 = ((Double.valueOf(massd1.getText().toString()) * 27679.9047102) * ((Double.valueOf(massd2.getText().toString())) * 0.01) * ((Double.valueOf(massd3.getText().toString()) * 0.0254)));
             String result2 =  String.valueOf(text2);
             etresult3.setText(result2);
         }
@@ -26097,8 +26092,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same pattern with different divisors: the second input is divided by 1609.344, the number of
-     * metres in a mile, and the third by 1000 instead of by a centimetre factor.
+     * Same pattern with different factors: the second input is multiplied by 1609.344, the number
+     * of metres in a mile, and the third by 1000 instead of by a centimetre factor.
      */
     public void lbinmilekilo()
     {
@@ -26124,8 +26119,8 @@ public void lbftmetermile(){
         }
         else
         {
-            // Example: inputs 27679.9047102, 1609.344 and 5000 give 1 × 1 × 5 = 5.
-            text2 = ((Double.valueOf(massd1.getText().toString()) / 27679.9047102) * ((Double.valueOf(massd2.getText().toString())) / 1609.344)* ((Double.valueOf(massd3.getText().toString())) / 1000));
+            // Example: inputs 1, 1 and 5 give 27679.9047102 × 1609.344 × 5000 ≈ 2.22732e11.
+            text2 = ((Double.valueOf(massd1.getText().toString()) * 27679.9047102) * ((Double.valueOf(massd2.getText().toString())) * 1609.344)* ((Double.valueOf(massd3.getText().toString())) * 1000));
             String result2 =  String.valueOf(text2);
             etresult3.setText(result2);
         }
@@ -26252,14 +26247,14 @@ public void lbftmetermile(){
             // Only emptiness is checked above, so text such as "-" or "." reaches Double.valueOf
             // and throws NumberFormatException. Zero is accepted and makes the whole product zero.
             double dividend1 = Double.valueOf(etn3b.getText().toString());
-            dividend1 = (dividend1/27679.9047102);
+            dividend1 = (dividend1*27679.9047102);
             double dividend2 = Double.valueOf(etn3c.getText().toString());
-            dividend2 = (dividend2/1609.344);
+            dividend2 = (dividend2*1609.344);
             double dividend3 = Double.valueOf(etn3d.getText().toString());
             dividend3 = (dividend3/1);
 
-            // Worked example: inputs 27679.9047102, 1609.344 and 1 give 1 × 1 × 1 = 1. With
-            // "kilopascal (kPa)" selected, editText3f then shows 0.001.
+            // Worked example: inputs 1, 1 and 1 give 27679.9047102 × 1609.344 ≈ 4.45465e7. With
+            // "kilopascal (kPa)" selected, editText3f then shows about 44546.5.
             text2 =(dividend1)*(dividend2)*(dividend3);
 
             // Written before the unit step, which reads the new value back from this field.
@@ -26390,7 +26385,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbinmilemeter, except that the third input is divided by 0.01.
+     * Same steps as lbinmilemeter, except that the third input is multiplied by 0.01.
      */
     public void lbinmilecenti() {
 
@@ -26414,12 +26409,13 @@ public void lbftmetermile(){
         } else {
 
             double dividend1 = Double.valueOf(etn3b.getText().toString());
-            dividend1 = (dividend1/27679.9047102);
+            dividend1 = (dividend1*27679.9047102);
             double dividend2 = Double.valueOf(etn3c.getText().toString());
-            dividend2 = (dividend2/1609.344);
+            dividend2 = (dividend2*1609.344);
             double dividend3 = Double.valueOf(etn3d.getText().toString());
-            // Dividing by 0.01 multiplies the third input by 100, so 2.5 becomes 250.
-            dividend3 = (dividend3/0.01);
+            // Multiplying by 0.01 turns the third input from centimetres into metres, so 250
+            // becomes 2.5.
+            dividend3 = (dividend3*0.01);
 
             text2 =(dividend1)*(dividend2)*(dividend3);
 
@@ -26535,8 +26531,8 @@ public void lbftmetermile(){
 
     }
     /**
-     * Same steps as lbinmilemeter, except that the third input is divided by 1609.344, the same
-     * divisor already applied to the second input.
+     * Same steps as lbinmilemeter, except that the third input is multiplied by 1609.344, the same
+     * factor already applied to the second input.
      */
     public void lbinmilemile() {
 
@@ -26560,13 +26556,13 @@ public void lbftmetermile(){
         } else {
 
             double dividend1 = Double.valueOf(etn3b.getText().toString());
-            dividend1 = (dividend1/27679.9047102);
+            dividend1 = (dividend1*27679.9047102);
             double dividend2 = Double.valueOf(etn3c.getText().toString());
-            dividend2 = (dividend2/1609.344);
+            dividend2 = (dividend2*1609.344);
             double dividend3 = Double.valueOf(etn3d.getText().toString());
-            // Worked example: 3218.688 / 1609.344 = 2. With the first input at 27679.9047102 and
-            // the second at 1609.344, the product is 2.
-            dividend3 = (dividend3/1609.344);
+            // Worked example: 2 × 1609.344 = 3218.688. With the first input at 1 and the second at
+            // 1, a third input of 2 gives about 1.43381e11.
+            dividend3 = (dividend3*1609.344);
 
             text2 =(dividend1)*(dividend2)*(dividend3);
 
@@ -26682,7 +26678,7 @@ public void lbftmetermile(){
 
     }
     /**
-     * Same steps as lbinmilemeter, except that the third input is divided by 0.9144.
+     * Same steps as lbinmilemeter, except that the third input is multiplied by 0.9144.
      */
     public void lbinmileyard() {
 
@@ -26706,12 +26702,12 @@ public void lbftmetermile(){
         } else {
 
             double dividend1 = Double.valueOf(etn3b.getText().toString());
-            dividend1 = (dividend1/27679.9047102);
+            dividend1 = (dividend1*27679.9047102);
             double dividend2 = Double.valueOf(etn3c.getText().toString());
-            dividend2 = (dividend2/1609.344);
+            dividend2 = (dividend2*1609.344);
             double dividend3 = Double.valueOf(etn3d.getText().toString());
-            // For example, 0.9144 becomes 1, and 1 becomes about 1.0936.
-            dividend3 = (dividend3/0.9144);
+            // For example, 1 becomes 0.9144, and 2 becomes 1.8288.
+            dividend3 = (dividend3*0.9144);
 
             text2 =(dividend1)*(dividend2)*(dividend3);
 
@@ -26852,10 +26848,10 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         } else {
 
-            // Divides the first input by 27679.9047102, the second by 1609.344 (metres per mile)
-            // and the third by 0.3048 (metres per foot). Example: inputs 27679.9047102, 1609.344
-            // and 0.3048 give 1 × 1 × 1 = 1.0.
-            text2 = ((Double.valueOf(editText3b.getText().toString()) / 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1609.344) * (Double.valueOf(editText3d.getText().toString()) / 0.3048));
+            // Multiplies the first input by 27679.9047102, the second by 1609.344 (metres per mile)
+            // and the third by 0.3048 (metres per foot). Example: inputs 1, 1 and 1 give about
+            // 1.35778e7.
+            text2 = ((Double.valueOf(editText3b.getText().toString()) * 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) * 1609.344) * (Double.valueOf(editText3d.getText().toString()) * 0.3048));
             // The unit step below reads this text back instead of using text2. Double.toString
             // output such as "1.0E-5" or "Infinity" parses back to the same double.
             editText5.setText(String.valueOf(text2));
@@ -26969,10 +26965,10 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         } else {
 
-            // Differs from lbinmilefoot only in the third divisor: 0.0254 (metres per inch)
-            // instead of 0.3048. Example: inputs 27679.9047102, 1609.344 and 0.0254 give 1.0, and
-            // an inch input of 0.3048 gives 12.0.
-            text2 = ((Double.valueOf(editText3b.getText().toString()) / 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 1609.344) * (Double.valueOf(editText3d.getText().toString()) / 0.0254));
+            // Differs from lbinmilefoot only in the third factor: 0.0254 (metres per inch) instead
+            // of 0.3048. Example: inputs 1, 1 and 1 give about 1131481, and an inch input of 12
+            // gives the lbinmilefoot result for 1 foot.
+            text2 = ((Double.valueOf(editText3b.getText().toString()) * 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) * 1609.344) * (Double.valueOf(editText3d.getText().toString()) * 0.0254));
             // Read back as text by the unit step below.
             editText5.setText(String.valueOf(text2));
         }
@@ -27076,10 +27072,10 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         } else {
 
-            // Second divisor 0.9144 (metres per yard), third divisor 1000 (metres per kilometre).
-            // Example: inputs 27679.9047102, 0.9144 and 1000 give 1.0, and inputs 27679.9047102,
-            // 1.8288 and 500 give 2 × 0.5 = 1.0.
-            text2 = ((Double.valueOf(editText3b.getText().toString()) / 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 0.9144) * (Double.valueOf(editText3d.getText().toString()) / 1000));
+            // Second factor 0.9144 (metres per yard), third factor 1000 (metres per kilometre).
+            // Example: inputs 1, 1 and 1 give about 2.53105e7, and inputs 1, 2 and 0.5 give the
+            // same.
+            text2 = ((Double.valueOf(editText3b.getText().toString()) * 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) * 0.9144) * (Double.valueOf(editText3d.getText().toString()) * 1000));
             // Read back as text by the unit step below.
             editText5.setText(String.valueOf(text2));
         }
@@ -27183,9 +27179,9 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         } else {
 
-            // Same as lbinyardkilo except the third input is divided by 1, so it enters unscaled
-            // as metres. Example: inputs 27679.9047102, 0.9144 and 3 give 3.0.
-            text2 = ((Double.valueOf(editText3b.getText().toString()) / 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) / 0.9144) * (Double.valueOf(editText3d.getText().toString()) / 1));
+            // Same as lbinyardkilo except the third input is divided by 1, so it enters unscaled as
+            // metres. Example: inputs 1, 1 and 3 give about 75931.5.
+            text2 = ((Double.valueOf(editText3b.getText().toString()) * 27679.9047102) * (Double.valueOf(editText3c.getText().toString()) * 0.9144) * (Double.valueOf(editText3d.getText().toString()) / 1));
             // Read back as text by the unit step below.
             editText5.setText(String.valueOf(text2));
         }
@@ -27268,7 +27264,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * The third field is divided by .01 here. This is the only line that differs from the other
+     * The third field is multiplied by .01 here. This is the only line that differs from the other
      * three methods, so a change to the shared steps has to be made in all four.
      */
     public void lbinyardcenti() {
@@ -27295,13 +27291,13 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         }
         else{
-            // The three divisions run in sequence on the field text2. With 1 in every field: 1 /
-            // 27679.9047102 ≈ 3.6127e-5, then / 0.9144 ≈ 3.9509e-5, then / 0.01 ≈ 3.9509e-3. Since
-            // the factors are multiplied, a 0 in any field gives 0 and a minus sign carries
+            // The three multiplications run in sequence on the field text2. With 1 in every field:
+            // 1 × 27679.9047102 = 27679.9047102, then × 0.9144 ≈ 25310.5, then × 0.01 ≈ 253.105.
+            // Since the factors are multiplied, a 0 in any field gives 0 and a minus sign carries
             // through.
-            text2 =(Double.valueOf (editText3b.getText().toString())/27679.9047102);
-            text2*= (Double.valueOf (editText3c.getText().toString())/.9144);
-            text2*= (Double.valueOf (editText3d.getText().toString())/.01);
+            text2 =(Double.valueOf (editText3b.getText().toString())*27679.9047102);
+            text2*= (Double.valueOf (editText3c.getText().toString())*.9144);
+            text2*= (Double.valueOf (editText3d.getText().toString())*.01);
             // The pascal figure goes through the text field rather than being used directly, and
             // the block below parses it back. Double.toString output parses back to the same
             // double, so the round trip loses no precision.
@@ -27397,7 +27393,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbinyardcenti, except the third field is divided by 1609.344 instead of .01.
+     * Same steps as lbinyardcenti, except the third field is multiplied by 1609.344 instead of .01.
      */
     public void lbinyardmile() {
         final EditText editText3b = findViewById(R.id.editText3b); //lb
@@ -27420,11 +27416,11 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         }
         else{
-            text2 =(Double.valueOf (editText3b.getText().toString())/27679.9047102);
-            text2*= (Double.valueOf (editText3c.getText().toString())/.9144);
-            // With 1 in every field: 3.9509e-5 / 1609.344 ≈ 2.455e-8. Values this small print in E
-            // notation, such as "2.455E-8", which Double.valueOf below reads back without trouble.
-            text2*= (Double.valueOf (editText3d.getText().toString())/(1609.344));
+            text2 =(Double.valueOf (editText3b.getText().toString())*27679.9047102);
+            text2*= (Double.valueOf (editText3c.getText().toString())*.9144);
+            // With 1 in every field: 25310.5 × 1609.344 ≈ 4.07333e7. Values from 10^7 up print in E
+            // notation, which Double.valueOf below reads back without trouble.
+            text2*= (Double.valueOf (editText3d.getText().toString())*(1609.344));
             editText5.setText(String.valueOf(text2));
 
         }
@@ -27505,7 +27501,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbinyardcenti, except both the second and the third field are divided by
+     * Same steps as lbinyardcenti, except both the second and the third field are multiplied by
      * .9144.
      */
     public void lbinyardyard() {
@@ -27529,10 +27525,10 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         }
         else{
-            text2 =(Double.valueOf (editText3b.getText().toString())/27679.9047102);
-            text2*= (Double.valueOf (editText3c.getText().toString())/.9144);
-            // With 1 in every field: 3.9509e-5 / 0.9144 ≈ 4.3208e-5.
-            text2*= (Double.valueOf (editText3d.getText().toString())/.9144);
+            text2 =(Double.valueOf (editText3b.getText().toString())*27679.9047102);
+            text2*= (Double.valueOf (editText3c.getText().toString())*.9144);
+            // With 1 in every field: 25310.5 × 0.9144 ≈ 23143.9.
+            text2*= (Double.valueOf (editText3d.getText().toString())*.9144);
             editText5.setText(String.valueOf(text2));
 
         }
@@ -27611,7 +27607,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as lbinyardcenti, except the third field is divided by .3048.
+     * Same steps as lbinyardcenti, except the third field is multiplied by .3048.
      */
     public void lbinyardfoot() {
         final EditText editText3b = findViewById(R.id.editText3b); //lb
@@ -27634,10 +27630,10 @@ public void lbftmetermile(){
             editText3d.setError("Please enter some numbers");
         }
         else{
-            text2 =(Double.valueOf (editText3b.getText().toString())/27679.9047102);
-            text2*= (Double.valueOf (editText3c.getText().toString())/.9144);
-            // With 1 in every field: 3.9509e-5 / 0.3048 ≈ 1.2962e-4.
-            text2*= (Double.valueOf (editText3d.getText().toString())/.3048);
+            text2 =(Double.valueOf (editText3b.getText().toString())*27679.9047102);
+            text2*= (Double.valueOf (editText3c.getText().toString())*.9144);
+            // With 1 in every field: 25310.5 × 0.3048 ≈ 7714.64.
+            text2*= (Double.valueOf (editText3d.getText().toString())*.3048);
             editText5.setText(String.valueOf(text2));
 
         }
@@ -27717,9 +27713,9 @@ public void lbftmetermile(){
 
 
     /**
-     * Divides the first input by 27679.9047102, the second by 0.9144 and the third by 0.0254, and
-     * multiplies the three results. For example, 27679.9047102, 0.9144 and 0.0254 give 1 * 1 * 1 =
-     * 1, so "pascal (Pa)" shows 1.0.
+     * Multiplies the first input by 27679.9047102, the second by 0.9144 and the third by 0.0254,
+     * and multiplies the three results. For example, 1, 1 and 1 give about 642.887, which "pascal
+     * (Pa)" shows as it is.
      */
     public void lbinyardinch(){
 
@@ -27753,7 +27749,7 @@ public void lbftmetermile(){
             // editText5 holds the base value between the two steps. String.valueOf and
             // Double.valueOf on a double give back the same double, so the text round trip loses
             // no precision.
-            text2 = Double.valueOf(component.getText().toString())/27679.9047102 *(Double.valueOf(component2.getText().toString())/0.9144) * (Double.valueOf(component3.getText().toString())/0.0254);
+            text2 = Double.valueOf(component.getText().toString())*27679.9047102 *(Double.valueOf(component2.getText().toString())*0.9144) * (Double.valueOf(component3.getText().toString())*0.0254);
             //intermediate result goes into the container
             component5.setText(String.valueOf(text2));
 
@@ -27908,8 +27904,8 @@ public void lbftmetermile(){
 
 
 
-        // Same steps as lbinyardinch, but the second input is divided by 0.3048 and the third by
-        // 1000. For example, 27679.9047102, 0.3048 and 1000 give 1 * 1 * 1 = 1.
+        // Same steps as lbinyardinch, but the second input is multiplied by 0.3048 and the third by
+        // 1000. For example, 1, 1 and 1 give about 8436835.
         final EditText component = (EditText) findViewById(R.id.editText3b);
         final EditText component2 = (EditText) findViewById(R.id.editText3c);
         final EditText component3 = (EditText) findViewById(R.id.editText3d);
@@ -27931,10 +27927,10 @@ public void lbftmetermile(){
 
         }
         else{
-            // 204 stays in the same order as the other methods: the base value must be in
-            // editText5 before the spinner block reads it back. For example, 55359.8094204, 0.3048
-            // and 500 give 2 * 1 * 0.5 = 1.
-            text2 = Double.valueOf(component.getText().toString())/27679.9047102 *(Double.valueOf(component2.getText().toString())/0.3048) * (Double.valueOf(component3.getText().toString())/1000);
+            // 204 stays in the same order as the other methods: the base value must be in editText5
+            // before the spinner block reads it back. For example, 2, 1 and 0.5 give the same as 1,
+            // 1 and 1.
+            text2 = Double.valueOf(component.getText().toString())*27679.9047102 *(Double.valueOf(component2.getText().toString())*0.3048) * (Double.valueOf(component3.getText().toString())*1000);
             //intermediate result goes into the container
             component5.setText(String.valueOf(text2));
 
@@ -28075,8 +28071,8 @@ public void lbftmetermile(){
 
 
 
-        // Same steps as lbinyardinch, but the second input is divided by 0.3048 and the third is
-        // used as typed. For example, 27679.9047102, 0.3048 and 1 give 1.
+        // Same steps as lbinyardinch, but the second input is multiplied by 0.3048 and the third is
+        // used as typed. For example, 1, 1 and 1 give about 8436.83.
         final EditText component = (EditText) findViewById(R.id.editText3b);
         final EditText component2 = (EditText) findViewById(R.id.editText3c);
         final EditText component3 = (EditText) findViewById(R.id.editText3d);
@@ -28098,9 +28094,8 @@ public void lbftmetermile(){
 
         }
         else{
-            // The third input is not divided by anything. For example, 27679.9047102, 0.6096 and 3
-            // give 1 * 2 * 3 = 6.
-            text2 = Double.valueOf(component.getText().toString())/27679.9047102 *(Double.valueOf(component2.getText().toString())/0.3048) * (Double.valueOf(component3.getText().toString()));
+            // The third input is not scaled at all. For example, 1, 2 and 3 give about 50621.
+            text2 = Double.valueOf(component.getText().toString())*27679.9047102 *(Double.valueOf(component2.getText().toString())*0.3048) * (Double.valueOf(component3.getText().toString()));
             //intermediate result goes into the container
             component5.setText(String.valueOf(text2));
 
@@ -28240,8 +28235,8 @@ public void lbftmetermile(){
 
 
 
-        // Same steps as lbinyardinch, but the second input is divided by 0.3048 and the third by
-        // 0.01. For example, 27679.9047102, 0.3048 and 0.01 give 1.
+        // Same steps as lbinyardinch, but the second input is multiplied by 0.3048 and the third by
+        // 0.01. For example, 1, 1 and 100 give about 8436.83.
         final EditText component = (EditText) findViewById(R.id.editText3b);
         final EditText component2 = (EditText) findViewById(R.id.editText3c);
         final EditText component3 = (EditText) findViewById(R.id.editText3d);
@@ -28263,9 +28258,9 @@ public void lbftmetermile(){
 
         }
         else{
-            // Dividing the third input by 0.01 multiplies it by 100. For example, 27679.9047102,
-            // 0.3048 and 2 give 1 * 1 * 200 = 200.
-            text2 = Double.valueOf(component.getText().toString())/27679.9047102 *(Double.valueOf(component2.getText().toString())/0.3048) * (Double.valueOf(component3.getText().toString())/0.01);
+            // Multiplying the third input by 0.01 turns centimetres into metres. For example, 1, 1
+            // and 200 give about 16873.7.
+            text2 = Double.valueOf(component.getText().toString())*27679.9047102 *(Double.valueOf(component2.getText().toString())*0.3048) * (Double.valueOf(component3.getText().toString())*0.01);
             //intermediate result goes into the container
             component5.setText(String.valueOf(text2));
 
@@ -28422,11 +28417,11 @@ public void lbftmetermile(){
         else if (feet.getText().length() == 0) { feet.setError("Please enter some numbers"); }
         else if (mile.getText().length() == 0) { mile.setError("Please enter some numbers"); }
         else {
-            // Each input is divided by its own constant and the three quotients are multiplied.
-            // 0.3048 and 1609.344 are the metres in a foot and in a mile. Example: pound
-            // 55359.8094204, feet 0.3048, mile 1609.344 gives 2 × 1 × 1 = 2.0. Any zero input
-            // gives 0, and negative inputs pass through with their sign.
-            text2 = (((Double.valueOf(pound.getText().toString()))/27679.9047102)* (((Double.valueOf(feet.getText().toString())))/.3048)) * ((Double.valueOf(mile.getText().toString()))/1609.344);  //conversion take place here
+            // Each input is multiplied by its own constant and the three products are multiplied.
+            // 0.3048 and 1609.344 are the metres in a foot and in a mile. Example: pound 2, feet 1,
+            // mile 1 gives about 2.71555e7. Any zero input gives 0, and negative inputs pass
+            // through with their sign.
+            text2 = (((Double.valueOf(pound.getText().toString()))*27679.9047102)* (((Double.valueOf(feet.getText().toString())))*.3048)) * ((Double.valueOf(mile.getText().toString()))*1609.344);  //conversion take place here
             // si is the hand-off to the unit chain. String.valueOf may write E notation, such as
             // "1.0E-5", which Double.valueOf reads back.
             si.setText(String.valueOf(text2)); //setting value in si; base value
@@ -28603,9 +28598,8 @@ public void lbftmetermile(){
         else if (feet.getText().length() == 0) { feet.setError("Please enter some numbers"); }
         else if (yard.getText().length() == 0) { yard.setError("Please enter some numbers"); }
         else {
-            // 0.9144 is the metres in a yard. Example: pound 27679.9047102, feet 0.3048, yard
-            // 0.9144 gives 1.0.
-            text2 = (((Double.valueOf(pound.getText().toString()))/27679.9047102)* (((Double.valueOf(feet.getText().toString())))/.3048)) * ((Double.valueOf(yard.getText().toString()))/0.9144);  //conversion take place here
+            // 0.9144 is the metres in a yard. Example: pound 1, feet 1, yard 1 gives about 7714.64.
+            text2 = (((Double.valueOf(pound.getText().toString()))*27679.9047102)* (((Double.valueOf(feet.getText().toString())))*.3048)) * ((Double.valueOf(yard.getText().toString()))*0.9144);  //conversion take place here
             si.setText(String.valueOf(text2)); //setting value in si; base value
 
         }
@@ -28747,8 +28741,8 @@ public void lbftmetermile(){
     public void lbinfootfoot() {
         EditText pound =(EditText)findViewById(R.id.editText3b);
         EditText feet =(EditText)findViewById(R.id.editText3c);
-        // Same view as the mile, yard and inch fields in the other methods; only the divisor
-        // applied to it changes.
+        // Same view as the mile, yard and inch fields in the other methods; only the factor applied
+        // to it changes.
         EditText feett =(EditText)findViewById(R.id.editText3d);
         EditText result =(EditText)findViewById(R.id.editText3f);
         EditText si =(EditText)findViewById(R.id.editText5); //location where SI result is stored
@@ -28759,9 +28753,9 @@ public void lbftmetermile(){
         else if (feet.getText().length() == 0) { feet.setError("Please enter some numbers"); }
         else if (feett.getText().length() == 0) { feett.setError("Please enter some numbers"); }
         else {
-            // Both feet inputs are divided by 0.3048. Example: pound 27679.9047102, feet 0.6096,
-            // feett 0.3048 gives 1 × 2 × 1 = 2.0.
-            text2 = (((Double.valueOf(pound.getText().toString()))/27679.9047102)* (((Double.valueOf(feet.getText().toString())))/.3048)) * ((Double.valueOf(feett.getText().toString()))/0.3048);  //conversion take place here
+            // Both feet inputs are multiplied by 0.3048. Example: pound 1, feet 2, feett 1 gives
+            // about 5143.09.
+            text2 = (((Double.valueOf(pound.getText().toString()))*27679.9047102)* (((Double.valueOf(feet.getText().toString())))*.3048)) * ((Double.valueOf(feett.getText().toString()))*0.3048);  //conversion take place here
             si.setText(String.valueOf(text2)); //setting value in si; base value
 
         }
@@ -28911,9 +28905,9 @@ public void lbftmetermile(){
         else if (feet.getText().length() == 0) { feet.setError("Please enter some numbers"); }
         else if (inch.getText().length() == 0) { inch.setError("Please enter some numbers"); }
         else {
-            // 0.0254 is the metres in an inch. Example: pound 27679.9047102, feet 0.3048, inch
-            // 0.0508 gives 2.0.
-            text2 = (((Double.valueOf(pound.getText().toString()))/27679.9047102)* (((Double.valueOf(feet.getText().toString())))/.3048)) * ((Double.valueOf(inch.getText().toString()))/0.0254);  //conversion take place here
+            // 0.0254 is the metres in an inch. Example: pound 1, feet 1, inch 2 gives about
+            // 428.591.
+            text2 = (((Double.valueOf(pound.getText().toString()))*27679.9047102)* (((Double.valueOf(feet.getText().toString())))*.3048)) * ((Double.valueOf(inch.getText().toString()))*0.0254);  //conversion take place here
             si.setText(String.valueOf(text2)); //setting value in si; base value
 
         }
@@ -29049,8 +29043,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Base value = (editText3b / 1729.9940444) * (editText3c / 9.80665) * (editText3d / 1000).
-     * Entering 1729.9940444, 9.80665 and 1000 gives a base value of exactly 1.0.
+     * Base value = (editText3b * 1729.9940444) * (editText3c * 9.80665) * (editText3d * 1000).
+     * Entering 1, 1 and 1 gives a base value of about 1.69654e7.
      */
     public void ozingravitykilo(){
         final EditText editTextMetabolic1 = (EditText) this.findViewById(R.id.editText3b);
@@ -29076,7 +29070,7 @@ public void lbftmetermile(){
             // No input is used as a divisor, so a zero in any field gives 0.0, never an exception.
             // Very large inputs can overflow to Infinity. String.valueOf writes that as
             // "Infinity", which Double.valueOf reads back.
-            text2 = ((Double.valueOf(editTextMetabolic1.getText().toString()) / 1729.9940444) * (Double.valueOf(editTextMetabolic2.getText().toString()) / 9.80665) * (Double.valueOf(editTextMetabolic3.getText().toString()) /1000));
+            text2 = ((Double.valueOf(editTextMetabolic1.getText().toString()) * 1729.9940444) * (Double.valueOf(editTextMetabolic2.getText().toString()) * 9.80665) * (Double.valueOf(editTextMetabolic3.getText().toString()) *1000));
 
             // The unit block reads the base value back from editText5 rather than from text2, so
             // this write must come first. String.valueOf(double) round-trips through
@@ -29145,8 +29139,8 @@ public void lbftmetermile(){
         }
         else if (spinnerP1.getSelectedItem().toString().equals("kilogram-force/square meter (kgf/m^2)")) {
             textViewMetabolic2.setText("kgf/m²");
-            // 0.101971621 is 1/9.80665 rounded, the same 9.80665 the base formula divides by. The
-            // gf/cm² factor is a tenth of it, and the technical atmosphere factor is about a
+            // 0.101971621 is 1/9.80665 rounded, the same 9.80665 the base formula multiplies by.
+            // The gf/cm² factor is a tenth of it, and the technical atmosphere factor is about a
             // ten-thousandth of it.
             text2 = Double.valueOf(editTextMetabolic7.getText().toString()) * 0.101971621;
             textViewMetabolic.setText(" ");
@@ -29212,8 +29206,8 @@ public void lbftmetermile(){
             editTextMetabolic3.setError("Please enter some numbers");
         else {
 
-            // Example: entering 1729.9940444, 9.80665 and 1 gives a base value of 1.0.
-            text2 = ((Double.valueOf(editTextMetabolic1.getText().toString()) / 1729.9940444) * (Double.valueOf(editTextMetabolic2.getText().toString()) / 9.80665) * (Double.valueOf(editTextMetabolic3.getText().toString()) /1));
+            // Example: entering 1, 1 and 1 gives a base value of about 16965.4.
+            text2 = ((Double.valueOf(editTextMetabolic1.getText().toString()) * 1729.9940444) * (Double.valueOf(editTextMetabolic2.getText().toString()) * 9.80665) * (Double.valueOf(editTextMetabolic3.getText().toString()) /1));
 
             editTextMetabolic7.setText(String.valueOf(text2));}
 
@@ -29312,8 +29306,8 @@ public void lbftmetermile(){
 
 
     /**
-     * Same flow as ozingravitykilo. Dividing the third input by .01 scales it up by 100, so
-     * entering 2 contributes a factor of about 200.
+     * Same flow as ozingravitykilo. Multiplying the third input by .01 turns centimetres into
+     * metres, so entering 200 contributes a factor of about 2.
      */
     public void ozingravitycenti(){
         final EditText editTextMetabolic1 = (EditText) this.findViewById(R.id.editText3b);
@@ -29333,9 +29327,9 @@ public void lbftmetermile(){
             editTextMetabolic3.setError("Please enter some numbers");
         else {
 
-            // Example: entering 1729.9940444, 9.80665 and .01 gives a base value of about 1.0,
-            // since .01 is not exact in binary.
-            text2 = ((Double.valueOf(editTextMetabolic1.getText().toString()) / 1729.9940444) * (Double.valueOf(editTextMetabolic2.getText().toString()) / 9.80665) * (Double.valueOf(editTextMetabolic3.getText().toString()) /.01));
+            // Example: entering 1, 1 and 100 gives a base value of about 16965.4, since .01 is not
+            // exact in binary.
+            text2 = ((Double.valueOf(editTextMetabolic1.getText().toString()) * 1729.9940444) * (Double.valueOf(editTextMetabolic2.getText().toString()) * 9.80665) * (Double.valueOf(editTextMetabolic3.getText().toString()) *.01));
 
             editTextMetabolic7.setText(String.valueOf(text2));}
 
@@ -29432,7 +29426,7 @@ public void lbftmetermile(){
 
     /**
      * Same flow as ozingravitykilo, with 1609.344 (metres in an international mile) as the third
-     * divisor.
+     * factor.
      */
     public void ozingravitymile(){
         final EditText editTextMetabolic1 = (EditText) this.findViewById(R.id.editText3b);
@@ -29451,8 +29445,8 @@ public void lbftmetermile(){
             editTextMetabolic3.setError("Please enter some numbers");
         else {
 
-            // Example: entering 1729.9940444, 9.80665 and 1609.344 gives a base value of 1.0.
-            text2 = ((Double.valueOf(editTextMetabolic1.getText().toString()) / 1729.9940444) * (Double.valueOf(editTextMetabolic2.getText().toString()) / 9.80665) * (Double.valueOf(editTextMetabolic3.getText().toString()) /1609.344));
+            // Example: entering 1, 1 and 1 gives a base value of about 2.73032e7.
+            text2 = ((Double.valueOf(editTextMetabolic1.getText().toString()) * 1729.9940444) * (Double.valueOf(editTextMetabolic2.getText().toString()) * 9.80665) * (Double.valueOf(editTextMetabolic3.getText().toString()) *1609.344));
 
             editTextMetabolic7.setText(String.valueOf(text2));}
 
@@ -29571,15 +29565,15 @@ public void lbftmetermile(){
         else {
             double a = Double.valueOf(editTextP1.getText().toString());
             double b1 = Double.valueOf(editTextP2.getText().toString());
-            // Dividing by 9.80665, standard gravity, makes b equal 1 when b1 is 9.80665.
-            double b = b1/9.80665;
+            // Multiplying by 9.80665, standard gravity, turns b1 in g into b in m/s².
+            double b = b1*9.80665;
             double c1 = Double.valueOf(editTextP3.getText().toString());
-            // 0.9144 is the number of metres in one yard, so c1 = 0.9144 gives c = 1.
-            double c = c1/0.9144;
-            // Evaluated left to right as ((a / 1729.9940444) * b) * c. For example, a =
-            // 1729.9940444, b1 = 9.80665 and c1 = 0.9144 give b = 1, c = 1 and g = 1.0. No user
-            // value is ever a divisor, so a zero input gives 0.0, never Infinity or NaN.
-            double g = a/1729.9940444*b*c;
+            // 0.9144 is the number of metres in one yard, so c1 = 1 gives c = 0.9144.
+            double c = c1*0.9144;
+            // Evaluated left to right as ((a * 1729.9940444) * b) * c. For example, a = 1, b1 = 1
+            // and c1 = 1 give b = 9.80665, c = 0.9144 and g ≈ 15513.2. No user value is ever a
+            // divisor, so a zero input gives 0.0, never Infinity or NaN.
+            double g = a*1729.9940444*b*c;
             text2 = g;
             // The spinner step below reads this field rather than g, so this write must come
             // first. Double.toString keeps enough digits for Double.valueOf to recover the same
@@ -29726,7 +29720,7 @@ public void lbftmetermile(){
 
     }
     /**
-     * Same as ozingravityyard, except the third input is divided by 0.3048 instead of 0.9144.
+     * Same as ozingravityyard, except the third input is multiplied by 0.3048 instead of 0.9144.
      */
     public void ozingravityfoot() {
         EditText editTextP1 = (EditText)findViewById(R.id.editText3b);
@@ -29748,12 +29742,12 @@ public void lbftmetermile(){
         else {
             double a = Double.valueOf(editTextP1.getText().toString());
             double b1 = Double.valueOf(editTextP2.getText().toString());
-            double b = b1/9.80665;
+            double b = b1*9.80665;
             double c1 = Double.valueOf(editTextP3.getText().toString());
-            // 0.3048 is the number of metres in one foot, so c1 = 0.3048 gives c = 1. With a =
-            // 1729.9940444 and b1 = 9.80665, g is then 1.0.
-            double c = c1/0.3048;
-            double g = a/1729.9940444*b*c;
+            // 0.3048 is the number of metres in one foot, so c1 = 1 gives c = 0.3048. With a = 1
+            // and b1 = 1, g is then about 5171.07.
+            double c = c1*0.3048;
+            double g = a*1729.9940444*b*c;
             text2 = g;
             editTextP5.setText(String.valueOf(text2));
 
@@ -29878,7 +29872,7 @@ public void lbftmetermile(){
 
 
     /**
-     * Same as ozingravityyard, except the third input is divided by 0.0254.
+     * Same as ozingravityyard, except the third input is multiplied by 0.0254.
      */
     public void ozingravityinch() {
         EditText editTextP1 = (EditText)findViewById(R.id.editText3b);
@@ -29901,11 +29895,11 @@ public void lbftmetermile(){
         else {
             double a = Double.valueOf(editTextP1.getText().toString());
             double b1 = Double.valueOf(editTextP2.getText().toString());
-            double b = b1/9.80665;
+            double b = b1*9.80665;
             double c1 = Double.valueOf(editTextP3.getText().toString());
-            // 0.0254 is the number of metres in one inch, so c1 = 0.0254 gives c = 1.
-            double c = c1/0.0254;
-            double g = a/1729.9940444*b*c;
+            // 0.0254 is the number of metres in one inch, so c1 = 1 gives c = 0.0254.
+            double c = c1*0.0254;
+            double g = a*1729.9940444*b*c;
             text2 = g;
             editTextP5.setText(String.valueOf(text2));
 
@@ -30027,7 +30021,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Unlike the other three methods, this one divides both the second and third inputs by 1000
+     * Unlike the other three methods, this one multiplies both the second and third inputs by 1000
      * rather than by a gravity or length constant.
      */
     public void ozinkilokilo() {
@@ -30050,13 +30044,13 @@ public void lbftmetermile(){
         else {
             double a = Double.valueOf(editTextP1.getText().toString());
             double b1 = Double.valueOf(editTextP2.getText().toString());
-            // b1 = 1000 gives b = 1; with c1 = 1000 and a = 1729.9940444, g is 1.0.
-            double b = b1/1000.0;
+            // b1 = 1 gives b = 1000; with c1 = 1 and a = 1, g is about 1.72999e9.
+            double b = b1*1000.0;
             double c1 = Double.valueOf(editTextP3.getText().toString());
-            // c1 is a double, so this is floating-point division even with the int literal 1000.
-            // For example, c1 = 1 gives 0.001, not 0.
-            double c = c1/1000;
-            double g = a/1729.9940444*b*c;
+            // c1 is a double, so this is floating-point multiplication even with the int literal
+            // 1000. For example, c1 = 0.5 gives 500.0.
+            double c = c1*1000;
+            double g = a*1729.9940444*b*c;
             text2 = g;
             editTextP5.setText(String.valueOf(text2));
 
@@ -30206,10 +30200,10 @@ public void lbftmetermile(){
         }
 
         else {
-            // Worked example: inputs 1729.9940444, 1000 and 1 give 1 × 1 × 1 = 1.0. Dividing by
-            // 1.0 keeps the third input as entered. The sibling methods use 0.01, 1609.344 and
-            // 0.9144 in this position instead.
-            text2 = Double.valueOf(editTextFromOzin.getText().toString())/1729.9940444*(Double.valueOf(editTextFromKilometer.getText().toString())/1000)*(Double.valueOf(editTextFromMile.getText().toString())/1.0);
+            // Worked example: inputs 1, 1 and 1 give 1729.9940444 × 1000 × 1 ≈ 1729994. Dividing by
+            // 1.0 keeps the third input as entered. The sibling methods multiply by 0.01, 1609.344
+            // and 0.9144 in this position instead.
+            text2 = Double.valueOf(editTextFromOzin.getText().toString())*1729.9940444*(Double.valueOf(editTextFromKilometer.getText().toString())*1000)*(Double.valueOf(editTextFromMile.getText().toString())/1.0);
             // The unit step below reads the value back from this field, not from text2. The
             // String.valueOf then Double.valueOf round trip returns the same double, because
             // Java's double-to-string form parses back exactly.
@@ -30338,7 +30332,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow as ozinkilometer. Only the divisor of the editText3d value differs, here 0.01.
+     * Same flow as ozinkilometer. Only the factor of the editText3d value differs, here 0.01.
      */
     public void ozinkilocenti(){
 
@@ -30365,9 +30359,9 @@ public void lbftmetermile(){
         }
 
         else {
-            // Worked example: 1729.9940444, 1000 and 0.01 give 1 × 1 × 1 = 1.0. A third input of 1
-            // gives 100.0.
-            text2 = Double.valueOf(editTextFromOzin.getText().toString())/1729.9940444*(Double.valueOf(editTextFromKilometer.getText().toString())/1000)*(Double.valueOf(editTextFromMile.getText().toString())/0.01);
+            // Worked example: 1, 1 and 100 give about 1729994. A third input of 1 gives 1/100 of
+            // that.
+            text2 = Double.valueOf(editTextFromOzin.getText().toString())*1729.9940444*(Double.valueOf(editTextFromKilometer.getText().toString())*1000)*(Double.valueOf(editTextFromMile.getText().toString())*0.01);
             editTextFromBase.setText(String.valueOf(text2));
         }
 
@@ -30481,7 +30475,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow as ozinkilometer. Only the divisor of the editText3d value differs, here 1609.344.
+     * Same flow as ozinkilometer. Only the factor of the editText3d value differs, here 1609.344.
      */
     public void ozinkilomile(){
 
@@ -30508,9 +30502,9 @@ public void lbftmetermile(){
         }
 
         else {
-            // Worked example: 1729.9940444, 1000 and 1609.344 give 1 × 1 × 1 = 1.0. A third input
-            // of 1 gives about 0.000621.
-            text2 = Double.valueOf(editTextFromOzin.getText().toString())/1729.9940444*(Double.valueOf(editTextFromKilometer.getText().toString())/1000)*(Double.valueOf(editTextFromMile.getText().toString())/1609.344);
+            // Worked example: 1, 1 and 1 give about 2.78416e9. A third input of 0.5 gives half
+            // that.
+            text2 = Double.valueOf(editTextFromOzin.getText().toString())*1729.9940444*(Double.valueOf(editTextFromKilometer.getText().toString())*1000)*(Double.valueOf(editTextFromMile.getText().toString())*1609.344);
             editTextFromBase.setText(String.valueOf(text2));
         }
 
@@ -30623,7 +30617,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow as ozinkilometer. Only the divisor of the editText3d value differs, here 0.9144.
+     * Same flow as ozinkilometer. Only the factor of the editText3d value differs, here 0.9144.
      */
     public void ozinkiloyard(){
 
@@ -30650,9 +30644,8 @@ public void lbftmetermile(){
         }
 
         else {
-            // Worked example: 1729.9940444, 1000 and 0.9144 give 1 × 1 × 1 = 1.0. A third input of
-            // 1 gives about 1.0936.
-            text2 = Double.valueOf(editTextFromOzin.getText().toString())/1729.9940444*(Double.valueOf(editTextFromKilometer.getText().toString())/1000)*(Double.valueOf(editTextFromMile.getText().toString())/0.9144);
+            // Worked example: 1, 1 and 1 give about 1581907. A third input of 2 gives twice that.
+            text2 = Double.valueOf(editTextFromOzin.getText().toString())*1729.9940444*(Double.valueOf(editTextFromKilometer.getText().toString())*1000)*(Double.valueOf(editTextFromMile.getText().toString())*0.9144);
             editTextFromBase.setText(String.valueOf(text2));
         }
 
@@ -30767,8 +30760,8 @@ public void lbftmetermile(){
 
     /**
      * Reads editT3b, editT3c and editT3d, writes a base value to editT5, then writes it in the
-     * selected unit to editT3f. The four handlers differ only in the divisors applied to editT3c
-     * and editT3d in the base formula.
+     * selected unit to editT3f. The four handlers differ only in the factors applied to editT3c and
+     * editT3d in the base formula.
      */
     public void ozinkilofoot(){
         // The same seven views are looked up on every call, so all these IDs must be in the layout
@@ -30791,8 +30784,8 @@ public void lbftmetermile(){
         }else{
             // Runs only when all three fields have text, and only the first empty field gets an
             // error. Text that is not a number makes Double.valueOf throw NumberFormatException.
-            // Example: 1729.9940444, 1000 and 0.3048 give 1 × 1 × 1 = 1.
-            text2 = Double.valueOf((Double.valueOf((editT3b).getText().toString())/1729.9940444)*(Double.valueOf((editT3c).getText().toString())/1000)*(Double.valueOf(editT3d.getText().toString())/0.3048));
+            // Example: 1, 1 and 1 give 1729.9940444 × 1000 × 0.3048 ≈ 527302.
+            text2 = Double.valueOf((Double.valueOf((editT3b).getText().toString())*1729.9940444)*(Double.valueOf((editT3c).getText().toString())*1000)*(Double.valueOf(editT3d.getText().toString())*0.3048));
             // editT5 hands the value to the unit step below, which parses it back instead of using
             // text2. Double's string form round-trips exactly, so no precision is lost. When a
             // field was empty this line is skipped, and the step below converts whatever editT5
@@ -30900,7 +30893,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same as ozinkilofoot, except that editT3d is divided by 0.0254 instead of 0.3048.
+     * Same as ozinkilofoot, except that editT3d is multiplied by 0.0254 instead of 0.3048.
      */
     public void ozinkiloinch(){
         EditText editT3b= (EditText)findViewById(R.id.editText3b);
@@ -30920,9 +30913,9 @@ public void lbftmetermile(){
         }else if (editT3d.getText().length() == 0)
         {editT3d.setError("Please enter some numbers");
         }else{
-            // Example: 1729.9940444, 1000 and 0.0254 give 1. Because 0.3048 is twelve times
-            // 0.0254, the same inputs give twelve times the ozinkilofoot result.
-            text2 = Double.valueOf((Double.valueOf((editT3b).getText().toString())/1729.9940444)*(Double.valueOf((editT3c).getText().toString())/1000)*(Double.valueOf(editT3d.getText().toString())/0.0254));
+            // Example: 1, 1 and 1 give about 43941.8. Because 0.3048 is twelve times 0.0254, the
+            // same inputs give one twelfth of the ozinkilofoot result.
+            text2 = Double.valueOf((Double.valueOf((editT3b).getText().toString())*1729.9940444)*(Double.valueOf((editT3c).getText().toString())*1000)*(Double.valueOf(editT3d.getText().toString())*0.0254));
             editT5.setText(String.valueOf(text2));}
         // show the value in the unit chosen in spinnerP1
         if(spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")){
@@ -31017,7 +31010,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same as ozinkilofoot, except that editT3c is divided by 1 and editT3d by 1000.
+     * Same as ozinkilofoot, except that editT3c is divided by 1 and editT3d multiplied by 1000.
      */
     public void ozinmeterkilo(){
         EditText editT3b= (EditText)findViewById(R.id.editText3b);
@@ -31036,8 +31029,8 @@ public void lbftmetermile(){
         }else if (editT3d.getText().length() == 0)
         {editT3d.setError("Please enter some numbers");
         }else{
-            // Example: 1729.9940444, 1 and 1000 give 1.
-            text2 = Double.valueOf((Double.valueOf((editT3b).getText().toString())/1729.9940444)*(Double.valueOf((editT3c).getText().toString())/1)*(Double.valueOf(editT3d.getText().toString())/1000));
+            // Example: 1, 1 and 1 give about 1729994.
+            text2 = Double.valueOf((Double.valueOf((editT3b).getText().toString())*1729.9940444)*(Double.valueOf((editT3c).getText().toString())/1)*(Double.valueOf(editT3d.getText().toString())*1000));
             editT5.setText(String.valueOf(text2));}
         // show the value in the unit chosen in spinnerP1
         if(spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")){
@@ -31133,7 +31126,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Both extra divisors are 1, so the base value is editT3b / 1729.9940444 × editT3c × editT3d.
+     * Both extra divisors are 1, so the base value is editT3b × 1729.9940444 × editT3c × editT3d.
      */
     public void ozinmetermeter(){
         EditText editT3b= (EditText)findViewById(R.id.editText3b);
@@ -31152,8 +31145,8 @@ public void lbftmetermile(){
         }else if (editT3d.getText().length() == 0)
         {editT3d.setError("Please enter some numbers");
         }else{
-            // Example: 3459.9880888, 2 and 3 give 2 × 2 × 3 = 12.
-            text2 = Double.valueOf((Double.valueOf((editT3b).getText().toString())/1729.9940444)*(Double.valueOf((editT3c).getText().toString())/1)*(Double.valueOf(editT3d.getText().toString())/1));
+            // Example: 2, 2 and 3 give 3459.9880888 × 2 × 3 = about 20759.9.
+            text2 = Double.valueOf((Double.valueOf((editT3b).getText().toString())*1729.9940444)*(Double.valueOf((editT3c).getText().toString())/1)*(Double.valueOf(editT3d.getText().toString())/1));
             editT5.setText(String.valueOf(text2));}
         // show the value in the unit chosen in spinnerP1
         if(spinnerP1.getSelectedItem().toString().equals("pascal (Pa)")){
@@ -31253,10 +31246,9 @@ public void lbftmetermile(){
     //ozin meter --------------------------------------------
     public void ozinmetercenti(){
         // Reads three inputs, writes their combined value to X4, then converts it to the unit
-        // chosen in spinnerP1 and shows the result in X6. The third input is divided by 0.01, the
-        // metres in a centimetre. 01.00 is the decimal 1.0, because the decimal point stops the
-        // leading zero from meaning octal. Example: X1 = 1729.9940444, X2 = 1, X3 = 0.01 gives 1 ×
-        // 1 × 1 = 1.
+        // chosen in spinnerP1 and shows the result in X6. The third input is multiplied by 0.01,
+        // the metres in a centimetre. 01.00 is the decimal 1.0, because the decimal point stops the
+        // leading zero from meaning octal. Example: X1 = 1, X2 = 1, X3 = 100 gives about 1729.99.
         EditText X1, X2, X3, X4, X6;
         TextView X5;
         // findViewById returns null when the current layout has no view with that id. These ids
@@ -31279,7 +31271,7 @@ public void lbftmetermile(){
             X3.setError("Please enter some numbers");
         } else {
             // combine the three inputs into the value in pascal
-            text2 = (Double.valueOf(X1.getText().toString()) / 1729.9940444) * (Double.valueOf(X2.getText().toString()) / 01.00) * (Double.valueOf(X3.getText().toString()) / 0.01);
+            text2 = (Double.valueOf(X1.getText().toString()) * 1729.9940444) * (Double.valueOf(X2.getText().toString()) / 01.00) * (Double.valueOf(X3.getText().toString()) * 0.01);
             // The spinner block below reads this value back from X4 as text rather than from
             // text2, so X4 must be written before that block runs. String.valueOf may produce
             // scientific form such as 1.0E-5, which Double.valueOf parses back.
@@ -31440,8 +31432,8 @@ public void lbftmetermile(){
 
 
     /**
-     * Same steps as ozinmetercenti, except that the third input is divided by 1609.344, the metres
-     * in a mile. Example: X1 = 3459.9880888, X2 = 1, X3 = 1609.344 gives 2 × 1 × 1 = 2.
+     * Same steps as ozinmetercenti, except that the third input is multiplied by 1609.344, the
+     * metres in a mile. Example: X1 = 2, X2 = 1, X3 = 1 gives 3459.9880888 × 1609.344 ≈ 5568311.
      */
     public void ozinmetermile(){
         EditText X1, X2, X3, X4, X6;
@@ -31461,7 +31453,7 @@ public void lbftmetermile(){
             X3.setError("Please enter some numbers");
         } else {
             // combine the three inputs into the value in pascal
-            text2 = (Double.valueOf(X1.getText().toString()) / 1729.9940444) * (Double.valueOf(X2.getText().toString()) / 01.00) * (Double.valueOf(X3.getText().toString()) / 1609.344);
+            text2 = (Double.valueOf(X1.getText().toString()) * 1729.9940444) * (Double.valueOf(X2.getText().toString()) / 01.00) * (Double.valueOf(X3.getText().toString()) * 1609.344);
             // As in ozinmetercenti, the conversion below reads X4, so this write must come first.
             X4.setText(String.valueOf(this.text2));
 
@@ -31612,8 +31604,8 @@ public void lbftmetermile(){
 
 
     /**
-     * Same steps as ozinmetercenti, except that the third input is divided by 0.9144, the metres
-     * in a yard. Example: X1 = 1729.9940444, X2 = 1, X3 = 1.8288 gives 1 × 1 × 2 = 2.
+     * Same steps as ozinmetercenti, except that the third input is multiplied by 0.9144, the metres
+     * in a yard. Example: X1 = 1, X2 = 1, X3 = 2 gives 1729.9940444 × 1.8288 ≈ 3163.81.
      */
     public void ozinmeteryard(){
         EditText X1, X2, X3, X4, X6;
@@ -31633,7 +31625,7 @@ public void lbftmetermile(){
             X3.setError("Please enter some numbers");
         } else {
             // combine the three inputs into the value in pascal
-            text2 = (Double.valueOf(X1.getText().toString()) / 1729.9940444) * (Double.valueOf(X2.getText().toString()) / 01.00) * (Double.valueOf(X3.getText().toString()) / 0.9144);
+            text2 = (Double.valueOf(X1.getText().toString()) * 1729.9940444) * (Double.valueOf(X2.getText().toString()) / 01.00) * (Double.valueOf(X3.getText().toString()) * 0.9144);
             // The conversion below reads X4, so this write must come first.
             X4.setText(String.valueOf(this.text2));
 
@@ -31781,8 +31773,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps as ozinmetercenti, except that the third input is divided by 0.3048, the metres
-     * in a foot. Example: X1 = 1729.9940444, X2 = 3, X3 = 0.3048 gives 1 × 3 × 1 = 3.
+     * Same steps as ozinmetercenti, except that the third input is multiplied by 0.3048, the metres
+     * in a foot. Example: X1 = 1, X2 = 3, X3 = 1 gives 1729.9940444 × 3 × 0.3048 ≈ 1581.91.
      */
     public void ozinmeterfoot(){
         EditText X1, X2, X3, X4, X6;
@@ -31802,7 +31794,7 @@ public void lbftmetermile(){
             X3.setError("Please enter some numbers");
         } else {
             // combine the three inputs into the value in pascal
-            text2 = (Double.valueOf(X1.getText().toString()) / 1729.9940444) * (Double.valueOf(X2.getText().toString()) / 01.00) * (Double.valueOf(X3.getText().toString()) / 0.3048);
+            text2 = (Double.valueOf(X1.getText().toString()) * 1729.9940444) * (Double.valueOf(X2.getText().toString()) / 01.00) * (Double.valueOf(X3.getText().toString()) * 0.3048);
             // The conversion below reads X4, so this write must come first.
             X4.setText(String.valueOf(this.text2));
 
@@ -31950,8 +31942,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Computes (a / 1729.9940444) * (b / 0.01) * (c / 0.01). For example, a = 1729.9940444, b =
-     * 0.01, c = 0.01 gives 1 * 1 * 1 = 1.
+     * Computes (a * 1729.9940444) * (b * 0.01) * (c * 0.01). For example, a = 1, b = 100, c = 100
+     * gives about 1729.99.
      */
     public void ozincenticenti(){
 
@@ -31988,9 +31980,9 @@ public void lbftmetermile(){
             double a = Double.valueOf(s5);
             double b = Double.valueOf(s2);
             double c = Double.valueOf(s3);
-            // Each factor scales linearly: a = 3459.9880888, b = 0.02, c = 0.01 gives 2 * 2 * 1 =
-            // 4. A zero in any input gives 0.
-            text2 = (a / 1729.9940444) * (b / 0.01) * (c / 0.01) ;
+            // Each factor scales linearly: a = 2, b = 100, c = 100 gives about 3459.99. A zero in
+            // any input gives 0.
+            text2 = (a * 1729.9940444) * (b * 0.01) * (c * 0.01) ;
 
             // The conversion below parses this text back instead of using text2. So editText5 must
             // keep a form Double.valueOf accepts; exponent output such as "1.0E-5" from
@@ -32120,8 +32112,8 @@ public void lbftmetermile(){
 
     }
     /**
-     * Computes (a / 1729.9940444) * (b / 0.01) * (c / 1.0). For example, a = 1729.9940444, b =
-     * 0.01, c = 1 gives 1. The validation and the unit chain match ozincenticenti.
+     * Computes (a * 1729.9940444) * (b * 0.01) * (c / 1.0). For example, a = 1, b = 100, c = 1
+     * gives about 1729.99. The validation and the unit chain match ozincenticenti.
      */
     public void ozincentimeter(){
 
@@ -32154,7 +32146,7 @@ public void lbftmetermile(){
             double a = Double.valueOf(s5);
             double b = Double.valueOf(s2);
             double c = Double.valueOf(s3);
-            text2 = (a / 1729.9940444) * (b / 0.01) * (c / 1.0) ;
+            text2 = (a * 1729.9940444) * (b * 0.01) * (c / 1.0) ;
 
             t2.setText(String.valueOf(text2));
 
@@ -32270,8 +32262,8 @@ public void lbftmetermile(){
 
 
     /**
-     * Computes (a / 1729.9940444) * (b / 1.0) * (c / 0.0254). For example, a = 1729.9940444, b =
-     * 1, c = 0.0254 gives 1. The validation and the unit chain match ozincenticenti.
+     * Computes (a * 1729.9940444) * (b / 1.0) * (c * 0.0254). For example, a = 1, b = 1, c = 1
+     * gives about 43.9418. The validation and the unit chain match ozincenticenti.
      */
     public void ozinmeterinch(){
 
@@ -32304,7 +32296,7 @@ public void lbftmetermile(){
             double a = Double.valueOf(s5);
             double b = Double.valueOf(s2);
             double c = Double.valueOf(s3);
-            text2 = (a / 1729.9940444) * (b / 1.0) * (c / 0.0254) ;
+            text2 = (a * 1729.9940444) * (b / 1.0) * (c * 0.0254) ;
 
             t2.setText(String.valueOf(text2));
 
@@ -32420,8 +32412,8 @@ public void lbftmetermile(){
 
 
     /**
-     * Computes (a / 1729.9940444) * (b / 0.01) * (c / 1000.0). For example, a = 1729.9940444, b =
-     * 0.01, c = 1000 gives 1. The validation and the unit chain match ozincenticenti.
+     * Computes (a * 1729.9940444) * (b * 0.01) * (c * 1000.0). For example, a = 1, b = 100, c = 1
+     * gives about 1729994. The validation and the unit chain match ozincenticenti.
      */
     public void ozincentikilo(){
 
@@ -32454,7 +32446,7 @@ public void lbftmetermile(){
             double a = Double.valueOf(s5);
             double b = Double.valueOf(s2);
             double c = Double.valueOf(s3);
-            text2 = (a / 1729.9940444) * (b / 0.01) * (c / 1000.0) ;
+            text2 = (a * 1729.9940444) * (b * 0.01) * (c * 1000.0) ;
 
             t2.setText(String.valueOf(text2));
 
@@ -32594,12 +32586,12 @@ public void lbftmetermile(){
             value3.setError("Please enter some numbers");
         }
         else {
-            // Each input is scaled by a fixed divisor and the three results are multiplied.
-            // Dividing by 0.01 is the same as multiplying by 100, and 1609.344 is the number of
-            // metres in a mile. Example: inputs 1729.9940444, 0.01 and 1609.344 give 1 × 1 × 1 =
-            // 1.0. A zero in any input gives 0; no input is ever used as a divisor, so this step
-            // cannot divide by zero.
-            text2 = (Double.valueOf(value1.getText().toString()) / 1729.9940444) * (Double.valueOf(value2.getText().toString()) / 0.01) * (Double.valueOf(value3.getText().toString()) / 1609.344);
+            // Each input is scaled by a fixed factor and the three results are multiplied.
+            // Multiplying by 0.01 turns centimetres into metres, and 1609.344 is the number of
+            // metres in a mile. Example: inputs 1, 100 and 1 give about 2784156. A zero in any
+            // input gives 0; no input is ever used as a divisor, so this step cannot divide by
+            // zero.
+            text2 = (Double.valueOf(value1.getText().toString()) * 1729.9940444) * (Double.valueOf(value2.getText().toString()) * 0.01) * (Double.valueOf(value3.getText().toString()) * 1609.344);
             // The spinner step below reads this text back instead of using text2, so it has to be
             // written first. String.valueOf and Double.valueOf round-trip a double exactly,
             // including forms such as 1.0E-5.
@@ -32750,9 +32742,9 @@ public void lbftmetermile(){
             value3.setError("Please enter some numbers");
         }
         else {
-            // This matches the mile version except for the last divisor, 0.9144, the number of
-            // metres in a yard. Example: 1729.9940444, 0.01 and 0.9144 give 1.0.
-            text2 = (Double.valueOf(value1.getText().toString()) / 1729.9940444) * (Double.valueOf(value2.getText().toString()) / 0.01) * (Double.valueOf(value3.getText().toString()) / 0.9144);
+            // This matches the mile version except for the last factor, 0.9144, the number of
+            // metres in a yard. Example: 1, 100 and 1 give about 1581.91.
+            text2 = (Double.valueOf(value1.getText().toString()) * 1729.9940444) * (Double.valueOf(value2.getText().toString()) * 0.01) * (Double.valueOf(value3.getText().toString()) * 0.9144);
             textField2.setText(String.valueOf(text2));
         }
 
@@ -32887,9 +32879,9 @@ public void lbftmetermile(){
             value3.setError("Please enter some numbers");
         }
         else {
-            // This matches the mile version except for the last divisor, 0.3048, the number of
-            // metres in a foot. Example: 1729.9940444, 0.01 and 0.3048 give 1.0.
-            text2 = (Double.valueOf(value1.getText().toString()) / 1729.9940444) * (Double.valueOf(value2.getText().toString()) / 0.01) * (Double.valueOf(value3.getText().toString()) / 0.3048);
+            // This matches the mile version except for the last factor, 0.3048, the number of
+            // metres in a foot. Example: 1, 100 and 1 give about 527.302.
+            text2 = (Double.valueOf(value1.getText().toString()) * 1729.9940444) * (Double.valueOf(value2.getText().toString()) * 0.01) * (Double.valueOf(value3.getText().toString()) * 0.3048);
             textField2.setText(String.valueOf(text2));
         }
 
@@ -33024,9 +33016,9 @@ public void lbftmetermile(){
             value3.setError("Please enter some numbers");
         }
         else {
-            // This matches the mile version except for the last divisor, 0.0254, the number of
-            // metres in an inch. Example: 1729.9940444, 0.01 and 0.0254 give 1.0.
-            text2 = (Double.valueOf(value1.getText().toString()) / 1729.9940444) * (Double.valueOf(value2.getText().toString()) / 0.01) * (Double.valueOf(value3.getText().toString()) / 0.0254);
+            // This matches the mile version except for the last factor, 0.0254, the number of
+            // metres in an inch. Example: 1, 100 and 1 give about 43.9418.
+            text2 = (Double.valueOf(value1.getText().toString()) * 1729.9940444) * (Double.valueOf(value2.getText().toString()) * 0.01) * (Double.valueOf(value3.getText().toString()) * 0.0254);
             textField2.setText(String.valueOf(text2));
         }
 
@@ -33140,7 +33132,7 @@ public void lbftmetermile(){
     }
 
 
-    //Third input divided by 1000.0
+    // Third input multiplied by 1000.0
 
     public void ozinmilekilo() {
         // Reads three inputs and combines them into a pascal value in editText5. It then converts
@@ -33173,11 +33165,10 @@ public void lbftmetermile(){
 
         } else {
 
-            // Each input is divided by its own constant and the three quotients are multiplied.
-            // For example, 1729.9940444, 1609.344 and 2000 give 1 × 1 × 2 = 2.0. A zero in any
-            // field gives 0.0, and a negative value keeps its sign, since none of the divisors is
-            // zero.
-            text2 = (Double.valueOf(editTextP1.getText().toString()) / 1729.9940444) * (Double.valueOf(editTextP2.getText().toString()) / 1609.344) * (Double.valueOf(editTextP3.getText().toString()) / 1000.0);
+            // Each input is multiplied by its own constant and the three products are multiplied.
+            // For example, 1, 1 and 2 give 1729.9940444 × 1609.344 × 2000 ≈ 5.56831e9. A zero in
+            // any field gives 0.0, and a negative value keeps its sign.
+            text2 = (Double.valueOf(editTextP1.getText().toString()) * 1729.9940444) * (Double.valueOf(editTextP2.getText().toString()) * 1609.344) * (Double.valueOf(editTextP3.getText().toString()) * 1000.0);
             // Double.valueOf parses Double.toString output back to the same double, so the step
             // below sees this value exactly unless the field is edited.
             editTextP5.setText(String.valueOf((text2)));
@@ -33302,8 +33293,8 @@ public void lbftmetermile(){
 
         } else {
 
-            // For example, 1729.9940444, 1609.344 and 3 give 1 × 1 × 3 = 3.0.
-            text2 = (Double.valueOf(editTextP1.getText().toString()) / 1729.9940444) * (Double.valueOf(editTextP2.getText().toString()) / 1609.344) * (Double.valueOf(editTextP3.getText().toString()) / 1.0);
+            // For example, 1, 1 and 3 give 1729.9940444 × 1609.344 × 3 ≈ 8352467.
+            text2 = (Double.valueOf(editTextP1.getText().toString()) * 1729.9940444) * (Double.valueOf(editTextP2.getText().toString()) * 1609.344) * (Double.valueOf(editTextP3.getText().toString()) / 1.0);
             editTextP5.setText(String.valueOf((text2)));
 
         }
@@ -33385,11 +33376,11 @@ public void lbftmetermile(){
     }
 
 
-    //Third input divided by 0.01
+    // Third input multiplied by 0.01
 
     public void ozinmilecenti() {
-        // Same steps as ozinmilekilo, except that the third input is divided by 0.01, which scales
-        // it up a hundredfold.
+        // Same steps as ozinmilekilo, except that the third input is multiplied by 0.01, which
+        // turns centimetres into metres.
         EditText editTextP1 = findViewById(R.id.editText3b);
         EditText editTextP2 = findViewById(R.id.editText3c);
         EditText editTextP3 = findViewById(R.id.editText3d);
@@ -33413,8 +33404,8 @@ public void lbftmetermile(){
 
         } else {
 
-            // For example, 1729.9940444, 1609.344 and 1 give 1 × 1 × 100 = 100.0.
-            text2 = (Double.valueOf(editTextP1.getText().toString()) / 1729.9940444) * (Double.valueOf(editTextP2.getText().toString()) / 1609.344) * (Double.valueOf(editTextP3.getText().toString()) / 0.01);
+            // For example, 1, 1 and 100 give about 2784156.
+            text2 = (Double.valueOf(editTextP1.getText().toString()) * 1729.9940444) * (Double.valueOf(editTextP2.getText().toString()) * 1609.344) * (Double.valueOf(editTextP3.getText().toString()) * 0.01);
             editTextP5.setText(String.valueOf((text2)));
 
         }
@@ -33496,11 +33487,11 @@ public void lbftmetermile(){
     }
 
 
-    //Third input divided by 1609.344
+    // Third input multiplied by 1609.344
 
     public void ozinmilemile() {
-        // Same steps as ozinmilekilo, except that the third input is divided by the same 1609.344
-        // used for the second.
+        // Same steps as ozinmilekilo, except that the third input is multiplied by the same
+        // 1609.344 used for the second.
         EditText editTextP1 = findViewById(R.id.editText3b);
         EditText editTextP2 = findViewById(R.id.editText3c);
         EditText editTextP3 = findViewById(R.id.editText3d);
@@ -33524,8 +33515,8 @@ public void lbftmetermile(){
 
         } else {
 
-            // For example, 1729.9940444, 1609.344 and 1609.344 give 1 × 1 × 1 = 1.0.
-            text2 = (Double.valueOf(editTextP1.getText().toString()) / 1729.9940444) * (Double.valueOf(editTextP2.getText().toString()) / 1609.344) * (Double.valueOf(editTextP3.getText().toString()) / 1609.344);
+            // For example, 1, 1 and 1 give 1729.9940444 × 1609.344 × 1609.344 ≈ 4.48066e9.
+            text2 = (Double.valueOf(editTextP1.getText().toString()) * 1729.9940444) * (Double.valueOf(editTextP2.getText().toString()) * 1609.344) * (Double.valueOf(editTextP3.getText().toString()) * 1609.344);
             editTextP5.setText(String.valueOf((text2)));
 
         }
@@ -33607,7 +33598,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Multiplies the three inputs, each divided by its own constant, and shows the product in
+     * Multiplies the three inputs, each multiplied by its own constant, and shows the product in
      * editText5. It then converts that to the unit picked in spinnerP1 and shows it in editText3f,
      * with the unit name in textView2f.
      */
@@ -33635,11 +33626,11 @@ public void lbftmetermile(){
         }
         else
         {
-            // Worked example: inputs 1729.9940444, 1609.344 and 0.9144 make each quotient 1, so
-            // text2 is 1.0. Here 1609.344 and 0.9144 are the meters in a mile and in a yard. Any
-            // zero input gives 0.0. The length checks only reject empty text, so input such as "."
-            // or "-" still reaches Double.valueOf and throws NumberFormatException.
-            text2 = ((Double.valueOf(edit31.getText().toString())/1729.9940444)*(Double.valueOf(edit32.getText().toString())/1609.344)*(Double.valueOf(edit33.getText().toString())/0.9144));
+            // Worked example: inputs 1, 1 and 1 give 1729.9940444 × 1609.344 × 0.9144 ≈ 2545832.
+            // Here 1609.344 and 0.9144 are the meters in a mile and in a yard. Any zero input gives
+            // 0.0. The length checks only reject empty text, so input such as "." or "-" still
+            // reaches Double.valueOf and throws NumberFormatException.
+            text2 = ((Double.valueOf(edit31.getText().toString())*1729.9940444)*(Double.valueOf(edit32.getText().toString())*1609.344)*(Double.valueOf(edit33.getText().toString())*0.9144));
             // String.valueOf(double) writes values below 0.001 or from 10^7 upward in E notation,
             // such as 1.0E-4. Double.valueOf reads that back to the same double, so passing the
             // value through editText5 keeps it exact.
@@ -33744,7 +33735,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps and unit chain as ozinmileyard. Only the divisor of the third field differs.
+     * Same steps and unit chain as ozinmileyard. Only the factor of the third field differs.
      */
     public void ozinmilefoot() {
         EditText edit31 = findViewById(R.id.editText3b);
@@ -33766,9 +33757,9 @@ public void lbftmetermile(){
         }
         else
         {
-            // The third field is divided by 0.3048, the meters in a foot. Inputs 1729.9940444,
-            // 1609.344 and 0.3048 give 1.0.
-            text2 = ((Double.valueOf(edit31.getText().toString())/1729.9940444)*(Double.valueOf(edit32.getText().toString())/1609.344)*(Double.valueOf(edit33.getText().toString())/0.3048));
+            // The third field is multiplied by 0.3048, the meters in a foot. Inputs 1, 1 and 1 give
+            // about 848611.
+            text2 = ((Double.valueOf(edit31.getText().toString())*1729.9940444)*(Double.valueOf(edit32.getText().toString())*1609.344)*(Double.valueOf(edit33.getText().toString())*0.3048));
             edit35.setText(String.valueOf(text2));
         }
         // Same unit chain as in ozinmileyard. A label added or changed there must be changed here
@@ -33862,7 +33853,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps and unit chain as ozinmileyard. Only the divisor of the third field differs.
+     * Same steps and unit chain as ozinmileyard. Only the factor of the third field differs.
      */
     public void ozinmileinch() {
         EditText edit31 = findViewById(R.id.editText3b);
@@ -33884,9 +33875,9 @@ public void lbftmetermile(){
         }
         else
         {
-            // The third field is divided by 0.0254, the meters in an inch. Inputs 1729.9940444,
-            // 1609.344 and 0.0254 give 1.0.
-            text2 = ((Double.valueOf(edit31.getText().toString())/1729.9940444)*(Double.valueOf(edit32.getText().toString())/1609.344)*(Double.valueOf(edit33.getText().toString())/0.0254));
+            // The third field is multiplied by 0.0254, the meters in an inch. Inputs 1, 1 and 1
+            // give about 70717.6.
+            text2 = ((Double.valueOf(edit31.getText().toString())*1729.9940444)*(Double.valueOf(edit32.getText().toString())*1609.344)*(Double.valueOf(edit33.getText().toString())*0.0254));
             edit35.setText(String.valueOf(text2));
         }
         // Same unit chain as in ozinmileyard. Labels and factors must be kept in step across all
@@ -33980,7 +33971,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same steps and unit chain as ozinmileyard, but the second and third divisors differ.
+     * Same steps and unit chain as ozinmileyard, but the second and third factors differ.
      */
     public void ozinyardkilo() {
         EditText edit31 = findViewById(R.id.editText3b);
@@ -34002,9 +33993,9 @@ public void lbftmetermile(){
         }
         else
         {
-            // The second field is divided by 0.9144 and the third by 1000.0. Inputs 1729.9940444,
-            // 0.9144 and 1000 give 1.0.
-            text2 = ((Double.valueOf(edit31.getText().toString())/1729.9940444)*(Double.valueOf(edit32.getText().toString())/0.9144)*(Double.valueOf(edit33.getText().toString())/1000.0));
+            // The second field is multiplied by 0.9144 and the third by 1000.0. Inputs 1, 1 and 1
+            // give about 1581907.
+            text2 = ((Double.valueOf(edit31.getText().toString())*1729.9940444)*(Double.valueOf(edit32.getText().toString())*0.9144)*(Double.valueOf(edit33.getText().toString())*1000.0));
             edit35.setText(String.valueOf(text2));
         }
         // Same unit chain as in ozinmileyard. Labels and factors must be kept in step across all
@@ -34100,7 +34091,7 @@ public void lbftmetermile(){
 
     /**
      * Divides the third input by 1.0, so it is the base case of the four. The other methods differ
-     * only in that third divisor.
+     * only in the factor they multiply that third input by.
      */
     public void  ozinyardmeter() {
 
@@ -34125,9 +34116,9 @@ public void lbftmetermile(){
         } else {
 
 
-            // The three inputs are multiplied after each is divided by its own constant. For
-            // example, 1729.9940444, 0.9144 and 1.0 give 1.0 × 1.0 × 1.0 = 1.0.
-            text2 = ((Double.valueOf(editText1.getText().toString()) / 1729.9940444) * (Double.valueOf(editText2.getText().toString()) / 0.9144) * (Double.valueOf(editText3.getText().toString()) / 1.0));
+            // The three inputs are multiplied after each is multiplied by its own constant. For
+            // example, 1, 1 and 1 give 1729.9940444 × 0.9144 × 1.0 ≈ 1581.91.
+            text2 = ((Double.valueOf(editText1.getText().toString()) * 1729.9940444) * (Double.valueOf(editText2.getText().toString()) * 0.9144) * (Double.valueOf(editText3.getText().toString()) / 1.0));
             // The unit step below reads this text back rather than using text2. The intermediate
             // value therefore passes through String.valueOf and Double.valueOf, which round-trip a
             // double exactly.
@@ -34255,9 +34246,9 @@ public void lbftmetermile(){
 
     }
     /**
-     * Same as ozinyardmeter except that the third input is divided by 0.01. The same three inputs
-     * therefore give a result 100 times larger. The unit table below is a copy, so a changed label
-     * or factor must be changed in all four methods.
+     * Same as ozinyardmeter except that the third input is multiplied by 0.01. The same three
+     * inputs therefore give a result 100 times smaller. The unit table below is a copy, so a
+     * changed label or factor must be changed in all four methods.
      */
     public void  ozinyardcenti() {
 
@@ -34278,9 +34269,9 @@ public void lbftmetermile(){
         } else {
 
 
-            // For example, 1729.9940444, 0.9144 and 0.01 give 1.0 × 1.0 × 1.0 = 1.0. Entering 1 as
-            // the third value instead gives 100.0.
-            text2 = ((Double.valueOf(editText1.getText().toString()) / 1729.9940444) * (Double.valueOf(editText2.getText().toString()) / 0.9144) * (Double.valueOf(editText3.getText().toString()) / 0.01));
+            // For example, 1, 1 and 100 give about 1581.91. Entering 1 as the third value instead
+            // gives 1/100 of that.
+            text2 = ((Double.valueOf(editText1.getText().toString()) * 1729.9940444) * (Double.valueOf(editText2.getText().toString()) * 0.9144) * (Double.valueOf(editText3.getText().toString()) * 0.01));
             editText5.setText(String.valueOf(text2));
         }
         // Convert the value in editText5 to the unit selected in the spinner
@@ -34394,8 +34385,8 @@ public void lbftmetermile(){
 
     }
     /**
-     * Same as ozinyardmeter except that the third input is divided by 1609.344. With the same
-     * inputs, the result is 1609.344 times smaller.
+     * Same as ozinyardmeter except that the third input is multiplied by 1609.344. With the same
+     * inputs, the result is 1609.344 times larger.
      */
     public void  ozinyardmile() {
 
@@ -34416,9 +34407,8 @@ public void lbftmetermile(){
         } else {
 
 
-            // For example, 1729.9940444, 0.9144 and 1609.344 give 1.0. A third value of 1 gives
-            // about 0.000621371.
-            text2 = ((Double.valueOf(editText1.getText().toString()) / 1729.9940444) * (Double.valueOf(editText2.getText().toString()) / 0.9144) * (Double.valueOf(editText3.getText().toString()) / 1609.344));
+            // For example, 1, 1 and 1 give about 2545832. A third value of 0.5 gives half that.
+            text2 = ((Double.valueOf(editText1.getText().toString()) * 1729.9940444) * (Double.valueOf(editText2.getText().toString()) * 0.9144) * (Double.valueOf(editText3.getText().toString()) * 1609.344));
             editText5.setText(String.valueOf(text2));
         }
         // Convert the value in editText5 to the unit selected in the spinner
@@ -34532,7 +34522,7 @@ public void lbftmetermile(){
 
     }
     /**
-     * Same as ozinyardmeter except that the third input is divided by 0.9144, the same divisor
+     * Same as ozinyardmeter except that the third input is multiplied by 0.9144, the same factor
      * used for the second input.
      */
     public void ozinyardyard() {
@@ -34554,9 +34544,8 @@ public void lbftmetermile(){
         } else {
 
 
-            // For example, 1729.9940444, 0.9144 and 0.9144 give 1.0. A third value of 1 gives
-            // about 1.0936133.
-            text2 = ((Double.valueOf(editText1.getText().toString()) / 1729.9940444) * (Double.valueOf(editText2.getText().toString()) / 0.9144) * (Double.valueOf(editText3.getText().toString()) / 0.9144));
+            // For example, 1, 1 and 1 give about 1446.5. A third value of 2 gives twice that.
+            text2 = ((Double.valueOf(editText1.getText().toString()) * 1729.9940444) * (Double.valueOf(editText2.getText().toString()) * 0.9144) * (Double.valueOf(editText3.getText().toString()) * 0.9144));
             editText5.setText(String.valueOf(text2));
         }
         // Convert the value in editText5 to the unit selected in the spinner
@@ -34673,8 +34662,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * Divisors are 1729.9940444, 0.9144 and 0.3048. The product is stored in editText5, then
-     * scaled by the spinner factor and shown in editText3f.
+     * Factors are 1729.9940444, 0.9144 and 0.3048. The product is stored in editText5, then scaled
+     * by the spinner factor and shown in editText3f.
      */
     public void ozinyardfoot() {
 
@@ -34710,13 +34699,13 @@ public void lbftmetermile(){
             double footya = Double.valueOf(footin.getText().toString());
             double inya = Double.valueOf(inin.getText().toString());
 
-            double ozyaInch = ozya / ozToInch;  //Do all the conversions.
-            double footyaInch = footya / footToInch;
-            double inyaInch = inya / inchToInch;
+            double ozyaInch = ozya * ozToInch;  //Do all the conversions.
+            double footyaInch = footya * footToInch;
+            double inyaInch = inya * inchToInch;
 
 
-            // Entering 1729.9940444, 0.9144 and 0.3048 gives 1 × 1 × 1 = 1. Doubling any one input
-            // doubles the result, and a zero in any field gives 0.
+            // Entering 1, 1 and 1 gives 1729.9940444 × 0.9144 × 0.3048 ≈ 482.165. Doubling any one
+            // input doubles the result, and a zero in any field gives 0.
             text2 = ozyaInch * footyaInch * inyaInch;
 
             // The product goes through editText5 as text and is read back by the chain below.
@@ -34848,7 +34837,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow as ozinyardfoot. Only the third divisor differs: 0.0254 instead of 0.3048.
+     * Same flow as ozinyardfoot. Only the third factor differs: 0.0254 instead of 0.3048.
      */
     public void ozinyardinch() {
 
@@ -34878,13 +34867,13 @@ public void lbftmetermile(){
             double yardya = Double.valueOf(yardin.getText().toString());
             double inya = Double.valueOf(inin.getText().toString());
 
-            double ozyaInch = ozya / ozToInch;  //Do all the conversions.
-            double yardyaInch = yardya / yardToInch;
-            double inyaInch = inya / inchToInch;
+            double ozyaInch = ozya * ozToInch;  //Do all the conversions.
+            double yardyaInch = yardya * yardToInch;
+            double inyaInch = inya * inchToInch;
 
 
-            // Entering 1729.9940444, 0.9144 and 0.0254 gives 1. Entering 0.3048 as the third value
-            // instead gives 12, because 0.3048 / 0.0254 = 12.
+            // Entering 1, 1 and 1 gives about 40.1804. Entering 12 as the third value instead gives
+            // the ozinyardfoot result for 1, because 12 × 0.0254 = 0.3048.
             text2 = ozyaInch * yardyaInch * inyaInch;
 
             resultHidden.setText(String.valueOf(text2));
@@ -35000,7 +34989,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow as the methods above, with divisors 1729.9940444, 0.3048 and 1000.
+     * Same flow as the methods above, with factors 1729.9940444, 0.3048 and 1000.
      */
     public void ozinfootkilo() {
 
@@ -35030,12 +35019,12 @@ public void lbftmetermile(){
             double footya = Double.valueOf(footin.getText().toString());
             double inya = Double.valueOf(kilocentimeterin.getText().toString());
 
-            double ozyaCentimeter = ozya / ozToCentimeter;  //Do all the conversions.
-            double footyaCentimeter = footya / footToCentimeter;
-            double inyaCentimeter = inya / kilocentimeterToCentimeter;
+            double ozyaCentimeter = ozya * ozToCentimeter;  //Do all the conversions.
+            double footyaCentimeter = footya * footToCentimeter;
+            double inyaCentimeter = inya * kilocentimeterToCentimeter;
 
 
-            // Entering 1729.9940444, 0.3048 and 1000 gives 1. A third value of 500 gives 0.5.
+            // Entering 1, 1 and 1 gives about 527302. A third value of 0.5 gives half that.
             text2 = ozyaCentimeter * footyaCentimeter * inyaCentimeter;
 
             resultHidden.setText(String.valueOf(text2));
@@ -35152,7 +35141,7 @@ public void lbftmetermile(){
     }
 
     /**
-     * Same flow, with divisors 1729.9940444, 0.3048 and 1. The third value therefore enters the
+     * Same flow, with factors 1729.9940444, 0.3048 and 1. The third value therefore enters the
      * product unchanged.
      */
     public void ozinfootmeter() {
@@ -35183,12 +35172,12 @@ public void lbftmetermile(){
             double footya = Double.valueOf(footin.getText().toString());
             double inya = Double.valueOf(meterin.getText().toString());
 
-            double ozyaCentimeter = ozya / ozToCentimeter;  //Do all the conversions.
-            double footyaCentimeter = footya / footToCentimeter;
-            double inyaCentimeter = inya / yardToCentimeter;
+            double ozyaCentimeter = ozya * ozToCentimeter;  //Do all the conversions.
+            double footyaCentimeter = footya * footToCentimeter;
+            double inyaCentimeter = inya * yardToCentimeter;
 
 
-            // Entering 3459.9880888, 0.3048 and 2 gives 2 × 1 × 2 = 4.
+            // Entering 2, 1 and 2 gives 3459.9880888 × 0.3048 × 2 ≈ 2109.21.
             text2 = ozyaCentimeter * footyaCentimeter * inyaCentimeter;
 
             resultHidden.setText(String.valueOf(text2));
@@ -35308,8 +35297,8 @@ public void lbftmetermile(){
     }
 
     /**
-     * The third input is divided by 0.01. Worked example: inputs 1729.9940444, 0.3048 and 0.01
-     * give 1.0 in editText5, and with "kilopascal (kPa)" selected, editText3f shows 0.001.
+     * The third input is multiplied by 0.01. Worked example: inputs 1, 1 and 100 give about 527.302
+     * in editText5, and with "kilopascal (kPa)" selected, editText3f shows about 0.527302.
      */
     public void ozinfootcenti(){
         /*------------obtaining values from edit texts----------*/
@@ -35333,12 +35322,12 @@ public void lbftmetermile(){
 
         else if (pA2.getText().length()==0) {pA2.setError("Please enter some numbers");}
 
-        else {text2  = Double.valueOf(pA.getText().toString())/1729.9940444 * (Double.valueOf(pA1.getText().toString())/0.3048) * (Double.valueOf(pA2.getText().toString())/0.01);
+        else {text2  = Double.valueOf(pA.getText().toString())*1729.9940444 * (Double.valueOf(pA1.getText().toString())*0.3048) * (Double.valueOf(pA2.getText().toString())*0.01);
             // The length checks only catch empty fields. Text such as "." or "-" passes them and
             // makes Double.valueOf throw NumberFormatException. Only the first empty field gets an
             // error per call. 0.3048 and 0.01 are the metre lengths of a foot and a centimetre.
-            // All divisors are non-zero, so zero inputs give 0.0. The product reaches the spinner
-            // step as text; String.valueOf and Double.valueOf round-trip a double exactly.
+            // Zero inputs give 0.0. The product reaches the spinner step as text; String.valueOf
+            // and Double.valueOf round-trip a double exactly.
             edText.setText(String.valueOf(text2));}
 
 
@@ -35515,9 +35504,8 @@ public void lbftmetermile(){
 
 
     /**
-     * This is the same as ozinfootcenti except that the third input is divided by 1609.344, the
-     * metre length of a mile. Worked example: inputs 1729.9940444, 0.3048 and 1609.344 give 1.0 in
-     * editText5.
+     * This is the same as ozinfootcenti except that the third input is multiplied by 1609.344, the
+     * metre length of a mile. Worked example: inputs 1, 1 and 1 give about 848611 in editText5.
      */
     public void ozinfootmile(){
         /*------------obtaining values from edit texts----------*/
@@ -35538,9 +35526,9 @@ public void lbftmetermile(){
 
         else if (pA2.getText().length()==0) {pA2.setError("Please enter some numbers");}
 
-        else {text2  = Double.valueOf(pA.getText().toString())/1729.9940444 * (Double.valueOf(pA1.getText().toString())/0.3048) * (Double.valueOf(pA2.getText().toString())/1609.344);
+        else {text2  = Double.valueOf(pA.getText().toString())*1729.9940444 * (Double.valueOf(pA1.getText().toString())*0.3048) * (Double.valueOf(pA2.getText().toString())*1609.344);
             // The empty-field checks and parse rules are the same as in ozinfootcenti; only the
-            // 1609.344 divisor differs.
+            // 1609.344 factor differs.
             edText.setText(String.valueOf(text2));}
 
 
@@ -35701,9 +35689,8 @@ public void lbftmetermile(){
 
 
     /**
-     * This is the same as ozinfootcenti except that the third input is divided by 0.9144, the
-     * metre length of a yard. Worked example: inputs 1729.9940444, 0.3048 and 0.9144 give 1.0 in
-     * editText5.
+     * This is the same as ozinfootcenti except that the third input is multiplied by 0.9144, the
+     * metre length of a yard. Worked example: inputs 1, 1 and 1 give about 482.165 in editText5.
      */
     public void ozinfootyard(){
         /*------------obtaining values from edit texts----------*/
@@ -35723,8 +35710,8 @@ public void lbftmetermile(){
 
         else if (pA2.getText().length()==0) {pA2.setError("Please enter some numbers");}
 
-        else {text2  = Double.valueOf(pA.getText().toString())/1729.9940444 * (Double.valueOf(pA1.getText().toString())/0.3048) * (Double.valueOf(pA2.getText().toString())/0.9144);
-            // Only the 0.9144 divisor differs from the other methods; the empty-field and parse
+        else {text2  = Double.valueOf(pA.getText().toString())*1729.9940444 * (Double.valueOf(pA1.getText().toString())*0.3048) * (Double.valueOf(pA2.getText().toString())*0.9144);
+            // Only the 0.9144 factor differs from the other methods; the empty-field and parse
             // rules are the same.
             edText.setText(String.valueOf(text2));}
 
@@ -35883,9 +35870,9 @@ public void lbftmetermile(){
 
 
     /**
-     * This is the same as ozinfootcenti except that the third input is divided by 0.3048, so the
-     * second and third inputs share the foot divisor. Worked example: inputs 1729.9940444, 0.3048
-     * and 0.3048 give 1.0 in editText5. With "psi" selected, editText3f then shows 1.45038E-4.
+     * This is the same as ozinfootcenti except that the third input is multiplied by 0.3048, so the
+     * second and third inputs share the foot factor. Worked example: inputs 1, 1 and 1 give about
+     * 160.722 in editText5. With "psi" selected, editText3f then shows about 0.0233108.
      */
     public void ozinfootfoot(){
         /*------------obtaining values from edit texts----------*/
@@ -35905,8 +35892,8 @@ public void lbftmetermile(){
 
         else if (pA2.getText().length()==0) {pA2.setError("Please enter some numbers");}
 
-        else {text2  = Double.valueOf(pA.getText().toString())/1729.9940444 * (Double.valueOf(pA1.getText().toString())/0.3048) * (Double.valueOf(pA2.getText().toString())/0.3048);
-            // Both of the last two inputs are divided by 0.3048 here, unlike the three other
+        else {text2  = Double.valueOf(pA.getText().toString())*1729.9940444 * (Double.valueOf(pA1.getText().toString())*0.3048) * (Double.valueOf(pA2.getText().toString())*0.3048);
+            // Both of the last two inputs are multiplied by 0.3048 here, unlike the three other
             // methods.
             edText.setText(String.valueOf(text2));}
 
@@ -36084,11 +36071,11 @@ public void lbftmetermile(){
             fah.setError("Please enter some numbers");
         }
         else {
-            // Only reached when all three inputs are non-empty. Each is divided by its own
-            // constant before multiplying, so entering 1729.9940444, 0.3048 and 0.0254 gives 1.0
-            // in editText5.
-            text2 = (((Double.valueOf(pas.getText().toString()))/1729.9940444)*((Double.valueOf(ceii.getText().toString()))/0.3048)*
-                    ((Double.valueOf(fah.getText().toString()))/0.0254));
+            // Only reached when all three inputs are non-empty. Each is multiplied by its own
+            // constant before the product is taken, so entering 1, 1 and 1 gives about 13.3935 in
+            // editText5.
+            text2 = (((Double.valueOf(pas.getText().toString()))*1729.9940444)*((Double.valueOf(ceii.getText().toString()))*0.3048)*
+                    ((Double.valueOf(fah.getText().toString()))*0.0254));
             hit.setText(String.valueOf(text2)); }
 
         // The unit branches below parse editText5 whatever happened above. When an input was

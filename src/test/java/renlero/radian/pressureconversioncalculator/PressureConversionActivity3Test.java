@@ -55,8 +55,9 @@ public class PressureConversionActivity3Test {
     public void computesThePressureInTheChosenUnits() {
         PressureConversionActivity3 a = compute("2000", "Kg/L", "19.6133",
                 "acceleration of gravity", "3000", "kilometer (km)", "pascal (Pa)");
-        assertEquals("12.0", PressureConverterActivityTest.text(a, R.id.editText5));
-        assertEquals("12.0", PressureConverterActivityTest.text(a, R.id.editText3f));
+        // 2000 kg/L × 19.6133 g × 3000 km = 2E6 kg/m³ × 192.34 m/s² × 3E6 m.
+        assertEquals("1.15404461067E15", PressureConverterActivityTest.text(a, R.id.editText5));
+        assertEquals("1.15404461067E15", PressureConverterActivityTest.text(a, R.id.editText3f));
         assertEquals("pascal", PressureConverterActivityTest.text(a, R.id.textView2f));
         assertEquals("Kg/L", PressureConverterActivityTest.text(a, R.id.textView2b));
         assertEquals("acceleration of gravity", PressureConverterActivityTest.text(a, R.id.textView2c));
