@@ -32,7 +32,8 @@ public class ExportTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    private static PressureConverterActivity save(String title, String number, String pressure) {
+    /** Converts the pressure on the main converter and saves it under the title and number. */
+    static PressureConverterActivity save(String title, String number, String pressure) {
         PressureConverterActivity a =
                 Robolectric.buildActivity(PressureConverterActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.editText3b)).setText(pressure);

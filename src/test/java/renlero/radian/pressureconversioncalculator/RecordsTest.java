@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import org.junit.After;
@@ -91,13 +90,7 @@ public class RecordsTest {
 
     @Test
     public void aSavedRecordIsListedShownAndDeleted() {
-        PressureConverterActivity converter =
-                Robolectric.buildActivity(PressureConverterActivity.class).setup().get();
-        ((EditText) converter.findViewById(R.id.editText3b)).setText("3");
-        converter.findViewById(R.id.button2).performClick();
-        ((EditText) converter.findViewById(R.id.ETjudul)).setText("pump");
-        ((EditText) converter.findViewById(R.id.Kosong1)).setText("5");
-        converter.simpan(null);
+        PressureConverterActivity converter = ExportTest.save("pump", "5", "3");
         converter.gud(null);
 
         HpsA record = openFirstRecord(converter, "pump");
