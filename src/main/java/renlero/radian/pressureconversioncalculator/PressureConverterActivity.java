@@ -184,9 +184,12 @@ public class PressureConverterActivity extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty input stops here, so no unit method runs and the result fields keep
-                // their previous text.
+                // An empty or unreadable input stops here, so no unit method runs and the result
+                // fields keep their previous text.
                 if (Koas3b.getText().length() == 0) {
+                    Koas3b.setError("Please enter some numbers");
+                }
+                else if (!isNumber(Koas3b.getText().toString())) {
                     Koas3b.setError("Please enter some numbers");
                 }
 
@@ -401,6 +404,16 @@ public class PressureConverterActivity extends AppCompatActivity {
 
             }
         });}
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * Holds the value between steps of a conversion: first the input in pascal, then the result in
      * the target unit. It is not reset between clicks.
