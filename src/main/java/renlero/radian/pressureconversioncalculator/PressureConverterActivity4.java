@@ -215,7 +215,8 @@ public class PressureConverterActivity4 extends AppCompatActivity {
 
                 // Only the first empty field gets an error and the handler stops there, so later
                 // fields are not checked until it is filled. Only emptiness is tested; a filled
-                // field passes whatever it contains.
+                // field passes, and text that does not parse is caught below with a toast.
+                try {
                 if (Suhu.getText().length() == 0) {
                     Suhu.setError("Please enter some numbers");
                 } else if (Volume.getText().length() == 0) {
@@ -587,6 +588,9 @@ public class PressureConverterActivity4 extends AppCompatActivity {
                             idV.setText("in\u00b3");
                         }
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
 
             }
