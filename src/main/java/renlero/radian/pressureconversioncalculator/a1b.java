@@ -270,13 +270,17 @@ public class a1b extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Only an empty field is rejected here. Whitespace-only text or text
-                // Double.valueOf cannot parse, such as "." or "-", gets past these checks and
-                // throws NumberFormatException inside the branch below. Because only one error is
-                // set per click, the area field is reported before the pressure field.
+                // Empty fields and text Double.valueOf cannot parse, such as "." or "-", are
+                // rejected here before any branch runs. Because only one error is set per click,
+                // an empty field is reported before unreadable text, and the area field before the
+                // pressure field.
                 if (editAreaValue.getText().length() == 0) {
                     editAreaValue.setError("Please enter some numbers");
                 } else if (editPressValue.getText().length() == 0) {
+                    editPressValue.setError("Please enter some numbers");
+                } else if (!isNumber(editAreaValue.getText().toString())) {
+                    editAreaValue.setError("Please enter some numbers");
+                } else if (!isNumber(editPressValue.getText().toString())) {
                     editPressValue.setError("Please enter some numbers");
                 } else
 
@@ -981,5 +985,14 @@ public class a1b extends AppCompatActivity {
             }
         });
 
+    }
+
+    private boolean isNumber(String text) {
+        try {
+            Double.valueOf(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
