@@ -65,6 +65,14 @@ public class PressureConverterActivityTest {
         assertEquals("", text(a, R.id.editText3d));
     }
 
+    @Test
+    public void anUnreadableNumberShowsTheErrorAndComputesNothing() {
+        PressureConverterActivity a = convert(".", "bar", "kilopascal (kPa)");
+        assertEquals("Please enter some numbers",
+                ((EditText) a.findViewById(R.id.editText3b)).getError().toString());
+        assertEquals("", text(a, R.id.editText3d));
+    }
+
     /** Share offers subject and message in a chooser; rate, more apps and visit open links. */
     static void assertShareAndLinks(Activity a, String separator) {
         a.findViewById(R.id.shar).performClick();

@@ -53,6 +53,14 @@ public class a1bTest {
     }
 
     @Test
+    public void anUnreadablePressureShowsItsError() {
+        a1b a = compute("2", "square meter (m^2)", "-", "psi");
+        assertEquals("Please enter some numbers",
+                ((EditText) a.findViewById(R.id.editText2)).getError().toString());
+        assertEquals("", PressureConverterActivityTest.text(a, R.id.kce1));
+    }
+
+    @Test
     public void loadShowsTheSavedNote() {
         a1b a = start();
         ((EditText) a.findViewById(R.id.msg)).setText("check the valve");
