@@ -855,6 +855,7 @@ public class PressureConverterActivity3 extends AppCompatActivity {
                 // else-if chain stops there, so no conversion runs and no label changes. The test
                 // is on text length only, so any non-empty text, even a single space, counts as
                 // filled.
+                try {
                 if (editText.getText().length() == 0) {
                     editText.setError("Please enter some numbers");
 
@@ -2866,6 +2867,9 @@ public class PressureConverterActivity3 extends AppCompatActivity {
                         }
                     }
                 }//end atm
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
+                }
             }
         });
 

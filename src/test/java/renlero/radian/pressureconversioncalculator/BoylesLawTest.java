@@ -50,6 +50,14 @@ public class BoylesLawTest {
         assertEquals("", text(a, R.id.textView2b));
     }
 
+    private static void assertUnreadableNumberComputesNothing(Class<? extends Activity> screen,
+                                                               String... units) {
+        Activity a = compute(screen, ".", "3", "6", units);
+        assertEquals("Please enter some numbers", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a, R.id.editText3f));
+        assertEquals("", text(a, R.id.textView2b));
+    }
+
     private static void title(Activity a) {
         ((EditText) a.findViewById(R.id.ETjudul)).setText("flask");
         ((EditText) a.findViewById(R.id.Kosong1)).setText("4");
@@ -80,6 +88,12 @@ public class BoylesLawTest {
     @Test
     public void finalPressureWithAnEmptyNumberComputesNothing() {
         assertEmptyNumberComputesNothing(PressureConverterActivity3.class, "bar", "liter (L)",
+                "cubic meter (m^3)", "kilopascal (kPa)");
+    }
+
+    @Test
+    public void finalPressureWithAnUnreadableNumberComputesNothing() {
+        assertUnreadableNumberComputesNothing(PressureConverterActivity3.class, "bar", "liter (L)",
                 "cubic meter (m^3)", "kilopascal (kPa)");
     }
 
