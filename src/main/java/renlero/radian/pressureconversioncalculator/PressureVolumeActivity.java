@@ -605,6 +605,7 @@ public class PressureVolumeActivity extends AppCompatActivity {
                 // conversion runs and no label changes. A field holding only spaces has a nonzero
                 // length and passes. editText3f is not checked here. The spinner reads further
                 // down run only once all three checks pass.
+                try {
                 if (editText3b.getText().length()==0) {
                     // The error shows inline on this field and is cleared once the user edits its
                     // text.
@@ -2579,6 +2580,9 @@ public class PressureVolumeActivity extends AppCompatActivity {
 
                     }
 
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -134,6 +134,12 @@ public class BoylesLawTest {
     }
 
     @Test
+    public void finalVolumeWithAnUnreadableNumberComputesNothing() {
+        assertUnreadableNumberComputesNothing(PressureVolumeActivity.class, "liter (L)", "bar",
+                "kilopascal (kPa)", "liter (L)");
+    }
+
+    @Test
     public void finalVolumeIsSavedAndShown() {
         PressureVolumeActivity a = (PressureVolumeActivity) compute(PressureVolumeActivity.class,
                 "2", "1", "50", "liter (L)", "bar", "kilopascal (kPa)", "liter (L)");
