@@ -672,6 +672,7 @@ public class PressureConversionActivity extends AppCompatActivity {
                 // check, getSelectedItem() must not be null: an empty spinner would make
                 // toString() throw, so both spinners need a selection. The force branches are
                 // tried in order and the first equal label wins.
+                try {
                 if (editText3b.getText().length() == 0)
                     editText3b.setError( "Please enter some numbers" );
                    else if(editText3c.getText().length() == 0)
@@ -1549,6 +1550,9 @@ public class PressureConversionActivity extends AppCompatActivity {
                     textView2b.setText("ounce-force");
                     textView2c.setText("atm");
                 }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
 
 

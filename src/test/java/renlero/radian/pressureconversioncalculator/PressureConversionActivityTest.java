@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PressureConversionActivityTest {
@@ -44,6 +45,12 @@ public class PressureConversionActivityTest {
         assertNull(((EditText) a.findViewById(R.id.editText3b)).getError());
         assertNotNull(((EditText) a.findViewById(R.id.editText3c)).getError());
         assertEquals("", PressureConverterActivityTest.text(a, R.id.editText3f));
+    }
+
+    static void assertAnUnreadableNumberComputesNothing(Class<? extends Activity> screen) {
+        Activity a = compute(screen, ".", "2");
+        assertEquals("", PressureConverterActivityTest.text(a, R.id.editText3f));
+        assertEquals("Please enter some numbers", ShadowToast.getTextOfLatestToast());
     }
 
     static void assertShareAndLinksStart(Class<? extends Activity> screen) {
@@ -75,6 +82,11 @@ public class PressureConversionActivityTest {
     @Test
     public void anEmptyNumberShowsTheErrorAndComputesNothing() {
         assertAnEmptyNumberComputesNothing(PressureConversionActivity.class);
+    }
+
+    @Test
+    public void anUnreadableNumberShowsTheMessageAndComputesNothing() {
+        assertAnUnreadableNumberComputesNothing(PressureConversionActivity.class);
     }
 
     @Test
