@@ -660,6 +660,7 @@ public class PressureConversionActivity2 extends AppCompatActivity {
                 // gets an error per tap. If both are empty, only Koas3b is flagged until it is
                 // filled and the button is pressed again. The check is on length only, so a field
                 // holding just spaces passes.
+                try {
                 if (Koas3b.getText().length() == 0) {
                     Koas3b.setError("Please enter some numbers");
                 } else if (Koas3c.getText().length() == 0) {
@@ -1271,6 +1272,9 @@ public class PressureConversionActivity2 extends AppCompatActivity {
                         Koas2b.setText("inch\u00B2");
                         Koas2c.setText("atm");
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
             }
         });

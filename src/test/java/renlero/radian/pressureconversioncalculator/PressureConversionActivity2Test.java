@@ -37,6 +37,12 @@ public class PressureConversionActivity2Test {
     }
 
     @Test
+    public void anUnreadableNumberShowsTheMessageAndComputesNothing() {
+        PressureConversionActivityTest.assertAnUnreadableNumberComputesNothing(
+                PressureConversionActivity2.class);
+    }
+
+    @Test
     public void shareAndLinkButtonsStartTheirIntents() {
         PressureConversionActivityTest.assertShareAndLinksStart(PressureConversionActivity2.class);
     }
