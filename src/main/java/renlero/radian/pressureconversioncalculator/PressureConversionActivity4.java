@@ -169,6 +169,7 @@ public class PressureConversionActivity4 extends AppCompatActivity {
                 // The force field is checked before the area field, so only the first empty one
                 // gets an error mark, and no conversion runs until both hold at least one
                 // character. Only emptiness is checked here; the text itself is not inspected.
+                try {
                 if (MLS.getText().length() == 0)
                     MLS.setError("Please enter some numbers");
                 else if (MNL.getText().length() == 0)
@@ -599,6 +600,9 @@ public class PressureConversionActivity4 extends AppCompatActivity {
                         muLS.setText("ounce-force");
                         muNL.setText("inch\u00B2");
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
             }
         });

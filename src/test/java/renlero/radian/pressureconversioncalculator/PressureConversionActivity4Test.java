@@ -37,6 +37,12 @@ public class PressureConversionActivity4Test {
     }
 
     @Test
+    public void anUnreadableNumberShowsTheMessageAndComputesNothing() {
+        PressureConversionActivityTest.assertAnUnreadableNumberComputesNothing(
+                PressureConversionActivity4.class);
+    }
+
+    @Test
     public void shareAndLinkButtonsStartTheirIntents() {
         PressureConversionActivityTest.assertShareAndLinksStart(PressureConversionActivity4.class);
     }
