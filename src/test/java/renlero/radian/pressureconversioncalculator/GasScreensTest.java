@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The ideal gas screens: pressure from amount, temperature and volume, and volume from pressure. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,12 @@ public class GasScreensTest {
         assertEquals("", text(a, R.id.editText5));
     }
 
+    private static void assertUnreadableNumberStops(Activity a) {
+        assertEquals("", text(a, R.id.editText3g));
+        assertEquals("", text(a, R.id.editText5));
+        assertEquals("Please enter some numbers", ShadowToast.getTextOfLatestToast());
+    }
+
     private static void enterTitle(Activity a) {
         ((EditText) a.findViewById(R.id.ETjudul)).setText("gas");
         ((EditText) a.findViewById(R.id.Kosong1)).setText("4");
@@ -79,6 +86,12 @@ public class GasScreensTest {
     public void pressureWithAnEmptyTemperatureComputesNothing() {
         assertEmptyFieldStops(compute(PressureConverterActivity4.class, "1", "mol", "", "K", "1",
                 "Liter (L)", "bar"));
+    }
+
+    @Test
+    public void pressureWithAnUnreadableAmountShowsTheToast() {
+        assertUnreadableNumberStops(compute(PressureConverterActivity4.class, ".", "mol", "300",
+                "K", "1", "Liter (L)", "bar"));
     }
 
     @Test
