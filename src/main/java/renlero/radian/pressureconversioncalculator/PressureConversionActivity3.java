@@ -775,6 +775,7 @@ public class PressureConversionActivity3 extends AppCompatActivity {
                 // text passes this check and reaches the calculation method. editText3a,
                 // editText3e, editText3f and editText3g are never checked, so leaving them empty
                 // does not block the calculation.
+                try {
                 if (editText.getText().length() == 0) {
                     // The error appears on Koas3b, because editText refers to the same view. The
                     // else chain means only one field is flagged per tap, even when all three are
@@ -3020,6 +3021,9 @@ public class PressureConversionActivity3 extends AppCompatActivity {
                                                 }
                                             }
                                         }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
+                }
 
 
         }

@@ -62,6 +62,15 @@ public class PressureConversionActivity3Test {
     }
 
     @Test
+    public void anUnreadableNumberShowsTheToastAndComputesNothing() {
+        PressureConversionActivity3 a = compute(".", "Kg/m^3", "2", "m/(s^2)", "3",
+                "meter (m)", "pascal (Pa)");
+        assertEquals("", PressureConverterActivityTest.text(a, R.id.editText5));
+        assertEquals("", PressureConverterActivityTest.text(a, R.id.editText3f));
+        assertEquals("Please enter some numbers", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void saveStoresTheScreen() {
         PressureConversionActivity3 a = compute("1000", "Kg/m^3", "2", "m/(s^2)", "3",
                 "meter (m)", "kilopascal (kPa)");
