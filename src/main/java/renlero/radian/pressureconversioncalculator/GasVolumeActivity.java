@@ -184,6 +184,7 @@ public class GasVolumeActivity extends AppCompatActivity {
                 // most one field. The calculation starts only when editText3b, editText3d and
                 // editText3e all hold text. Only the length is tested, so any non-empty text
                 // passes this step.
+                try {
                 if(mEdit.getText().length()==0) {
                     mEdit.setError("Please enter some numbers");
                 }
@@ -622,6 +623,9 @@ public class GasVolumeActivity extends AppCompatActivity {
                             mEdit7.setText("kgf/m²");
                         }
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
                 }
             }
         });

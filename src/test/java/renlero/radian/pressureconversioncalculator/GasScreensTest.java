@@ -130,6 +130,12 @@ public class GasScreensTest {
     }
 
     @Test
+    public void volumeWithAnUnreadableAmountShowsTheToast() {
+        assertUnreadableNumberStops(compute(GasVolumeActivity.class, ".", "mol", "300", "K", "1",
+                "bar", "Liter (L)"));
+    }
+
+    @Test
     public void volumeScreenStartsShareAndLinks() {
         PressureConverterActivityTest.assertShareAndLinks(Robolectric.buildActivity(GasVolumeActivity.class).setup().get(), "  ");
     }
