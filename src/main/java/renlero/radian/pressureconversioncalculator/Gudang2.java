@@ -52,7 +52,7 @@ public class Gudang2 extends AppCompatActivity {
      */
     public void export(View view) {
         final File target = new File(getFilesDir(), "records.csv");
-        new eximT(this, Dfrm.CSV, target, new eximT.TaskCompleteListener() {
+        new eximT(this, DataFormat.CSV, target, new eximT.TaskCompleteListener() {
             @Override
             public void onTaskComplete(boolean success) {
                 String message = getString(success ? R.string.exportDone : R.string.exportFailed,

@@ -22,7 +22,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
 
     private static final String TAG = "57derajatPressureCalculator";
     private final Activity activity;
-    private final Dfrm format;
+    private final DataFormat format;
     private final TaskCompleteListener listener;
     @Nullable
     private final File target;
@@ -39,7 +39,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
      * This constructor fixes doImport to false and inputStream to null, so it always builds an
      * export task. Null time bounds are passed through unchanged.
      */
-    eximT(Activity activity, Dfrm format, File target,TaskCompleteListener
+    eximT(Activity activity, DataFormat format, File target,TaskCompleteListener
     listener, @Nullable Long startTimeMs, @Nullable Long endTimeMs){
         this.activity = activity;
         this.doImport = false;

@@ -22,8 +22,8 @@ class poly {
      * The stream is flushed, not closed. Returns false when writing failed.
      */
     static boolean exportData(Activity activity, DBHelper dbHelper, @Nullable Long startTimeMs,
-                              @Nullable Long endTimeMs, OutputStream outputStream, Dfrm format,
-                              eximU progressUpdater) {
+                              @Nullable Long endTimeMs, OutputStream outputStream,
+                              DataFormat format, eximU progressUpdater) {
         String[] columns = new String[DBHelper.TEXTS.length + 2];
         columns[0] = DBHelper.TITLE;
         columns[1] = DBHelper.NUMBER;

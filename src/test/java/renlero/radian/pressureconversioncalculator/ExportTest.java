@@ -87,7 +87,7 @@ public class ExportTest {
         save("late", "2", "2");
         DBHelper db = new DBHelper(a);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        assertTrue(poly.exportData(a, db, start, null, out, Dfrm.CSV,
+        assertTrue(poly.exportData(a, db, start, null, out, DataFormat.CSV,
                 new eximU(a, new ProgressDialog(a), "%d/%d")));
         db.close();
         String csv = out.toString();

@@ -3,7 +3,7 @@ package renlero.radian.pressureconversioncalculator;
 /**
  * The file format that eximT hands to poly.exportData.
  */
-enum Dfrm {
+enum DataFormat {
     /** Comma-separated text: a header row of the column names, then one row a record. */
     CSV
 }
