@@ -47,12 +47,13 @@ public class Gudang2 extends AppCompatActivity {
     }
 
     /**
-     * Runs eximT on all records, then tells in a toast whether it succeeded and where the file is.
-     * The View parameter is unused.
+     * Runs ExportImportTask on all records, then tells in a toast whether it succeeded and where
+     * the file is. The View parameter is unused.
      */
     public void export(View view) {
         final File target = new File(getFilesDir(), "records.csv");
-        new eximT(this, DataFormat.CSV, target, new eximT.TaskCompleteListener() {
+        new ExportImportTask(this, DataFormat.CSV, target,
+                new ExportImportTask.TaskCompleteListener() {
             @Override
             public void onTaskComplete(boolean success) {
                 String message = getString(success ? R.string.exportDone : R.string.exportFailed,

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
- * Writes the stored records to a stream, for eximT.
+ * Writes the stored records to a stream, for ExportImportTask.
  */
 class poly {
 

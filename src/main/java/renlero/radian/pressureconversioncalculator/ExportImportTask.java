@@ -18,7 +18,7 @@ import java.io.InputStream;
  * Writes database records to a file on a background thread while a progress dialog is shown. The
  * listener receives the result.
  */
-class eximT extends AsyncTask<Void, Void, Boolean> {
+class ExportImportTask extends AsyncTask<Void, Void, Boolean> {
 
     private static final String TAG = "57derajatPressureCalculator";
     private final Activity activity;
@@ -39,7 +39,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
      * This constructor fixes doImport to false and inputStream to null, so it always builds an
      * export task. Null time bounds are passed through unchanged.
      */
-    eximT(Activity activity, DataFormat format, File target,TaskCompleteListener
+    ExportImportTask(Activity activity, DataFormat format, File target,TaskCompleteListener
     listener, @Nullable Long startTimeMs, @Nullable Long endTimeMs){
         this.activity = activity;
         this.doImport = false;
@@ -86,7 +86,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
             public void onDismiss(DialogInterface dialog) {
                 // Any dismissal cancels the task. Cancelling an already finished task has no
                 // effect, so the dismiss in onPostExecute does not undo the result.
-                eximT.this.cancel(true);
+                ExportImportTask.this.cancel(true);
             }
         });
         progress.show();
