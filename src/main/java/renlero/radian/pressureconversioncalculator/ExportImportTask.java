@@ -60,7 +60,7 @@ class ExportImportTask extends AsyncTask<Void, Void, Boolean> {
         String progressFormat = activity.getResources().getString(R.string.exportProgressFormat);
         // progress already exists here, because onPreExecute creates it before doInBackground
         // runs.
-        eximU progressUpdater = new eximU(activity, progress, progressFormat);
+        ProgressUpdater progressUpdater = new ProgressUpdater(activity, progress, progressFormat);
 
         boolean success = false;
         // An IOException from opening, writing or closing is logged, not thrown, and leaves

@@ -23,7 +23,7 @@ class poly {
      */
     static boolean exportData(Activity activity, DBHelper dbHelper, @Nullable Long startTimeMs,
                               @Nullable Long endTimeMs, OutputStream outputStream,
-                              DataFormat format, eximU progressUpdater) {
+                              DataFormat format, ProgressUpdater progressUpdater) {
         String[] columns = new String[DBHelper.TEXTS.length + 2];
         columns[0] = DBHelper.TITLE;
         columns[1] = DBHelper.NUMBER;

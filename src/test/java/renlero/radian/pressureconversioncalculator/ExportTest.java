@@ -88,7 +88,7 @@ public class ExportTest {
         DBHelper db = new DBHelper(a);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         assertTrue(poly.exportData(a, db, start, null, out, DataFormat.CSV,
-                new eximU(a, new ProgressDialog(a), "%d/%d")));
+                new ProgressUpdater(a, new ProgressDialog(a), "%d/%d")));
         db.close();
         String csv = out.toString();
         assertTrue(csv.contains("\"late\""));

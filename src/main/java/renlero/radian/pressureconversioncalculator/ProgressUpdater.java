@@ -7,12 +7,12 @@ import android.app.ProgressDialog;
  * Shows how far an export has come in its progress dialog. Called from the export's background
  * thread, it sets the message on the UI thread.
  */
-class eximU {
+class ProgressUpdater {
     private final Activity activity;
     private final ProgressDialog progress;
     private final String progressFormat;
 
-    eximU(Activity activity, ProgressDialog progress, String progressFormat) {
+    ProgressUpdater(Activity activity, ProgressDialog progress, String progressFormat) {
         this.activity = activity;
         this.progress = progress;
         this.progressFormat = progressFormat;
