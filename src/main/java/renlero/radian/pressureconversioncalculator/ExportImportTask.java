@@ -67,7 +67,7 @@ class ExportImportTask extends AsyncTask<Void, Void, Boolean> {
         // success false.
         try {
             FileOutputStream fos = new FileOutputStream(target);
-            success = poly.exportData(
+            success = DataExporter.exportData(
                     activity, dbHelper, startTimeMs, endTimeMs, fos, format, progressUpdater);
             fos.close();
         } catch (IOException ioe) {

@@ -87,7 +87,7 @@ public class ExportTest {
         save("late", "2", "2");
         DBHelper db = new DBHelper(a);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        assertTrue(poly.exportData(a, db, start, null, out, DataFormat.CSV,
+        assertTrue(DataExporter.exportData(a, db, start, null, out, DataFormat.CSV,
                 new ProgressUpdater(a, new ProgressDialog(a), "%d/%d")));
         db.close();
         String csv = out.toString();

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Writes the stored records to a stream, for ExportImportTask.
  */
-class poly {
+class DataExporter {
 
     /**
      * Writes the title, number and texts of each record saved between the bounds (a null bound
