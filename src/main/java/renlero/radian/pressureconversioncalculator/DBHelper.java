@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 /**
  * The app's database: one table of saved records, keyed by their title. Each record holds a
- * number and the 24 texts of a calculator screen, in the columns named as Abd's fields, and the
- * time it was saved, which bounds an export.
+ * number and the 24 texts of a calculator screen, in the columns named as StoredRecord's fields,
+ * and the time it was saved, which bounds an export.
  */
 public class DBHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "tar.db";
@@ -79,14 +79,14 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     /** The record with this title, or null when none is stored. */
-    public Abd getTaxStoredOnly(String title) {
+    public StoredRecord getStoredRecord(String title) {
         Cursor c = getReadableDatabase().query(TABLE, null, TITLE + " = ?", new String[]{title},
                 null, null, null);
         try {
             if (!c.moveToFirst()) {
                 return null;
             }
-            Abd record = new Abd();
+            StoredRecord record = new StoredRecord();
             record.tay = c.getInt(c.getColumnIndexOrThrow(NUMBER));
             String[] t = new String[TEXTS.length];
             for (int i = 0; i < TEXTS.length; i++) {

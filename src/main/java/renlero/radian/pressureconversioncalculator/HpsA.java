@@ -100,32 +100,32 @@ public class HpsA extends AppCompatActivity {
         // database as it stands each time it returns to the foreground.
         if (updateMode) {
             titleView.setText(recordId);
-            Abd taxRecord = dbHelper.getTaxStoredOnly(recordId);
-            valueView.setText(String.valueOf(taxRecord.tay));
-            tay1View.setText(String.valueOf(taxRecord.tay1));
-            tay2View.setText(String.valueOf(taxRecord.tay2));
-            tay3View.setText(String.valueOf(taxRecord.tay3));
-            tay1aView.setText(String.valueOf(taxRecord.tay1a));
-            tay2aView.setText(String.valueOf(taxRecord.tay2a));
-            tay3aView.setText(String.valueOf(taxRecord.tay3a));
-            tay1bView.setText(String.valueOf(taxRecord.tay1b));
-            tay2bView.setText(String.valueOf(taxRecord.tay2b));
-            tay3bView.setText(String.valueOf(taxRecord.tay3b));
-            tay1cView.setText(String.valueOf(taxRecord.tay1c));
-            tay2cView.setText(String.valueOf(taxRecord.tay2c));
-            tay3cView.setText(String.valueOf(taxRecord.tay3c));
-            tay1dView.setText(String.valueOf(taxRecord.tay1d));
-            tay2dView.setText(String.valueOf(taxRecord.tay2d));
-            tay3dView.setText(String.valueOf(taxRecord.tay3d));
-            tay1eView.setText(String.valueOf(taxRecord.tay1e));
-            tay2eView.setText(String.valueOf(taxRecord.tay2e));
-            tay3eView.setText(String.valueOf(taxRecord.tay3e));
-            tay1fView.setText(String.valueOf(taxRecord.tay1f));
-            tay2fView.setText(String.valueOf(taxRecord.tay2f));
-            tay3fView.setText(String.valueOf(taxRecord.tay3f));
-            tay1gView.setText(String.valueOf(taxRecord.tay1g));
-            tay2gView.setText(String.valueOf(taxRecord.tay2g));
-            tay3gView.setText(String.valueOf(taxRecord.tay3g));
+            StoredRecord record = dbHelper.getStoredRecord(recordId);
+            valueView.setText(String.valueOf(record.tay));
+            tay1View.setText(String.valueOf(record.tay1));
+            tay2View.setText(String.valueOf(record.tay2));
+            tay3View.setText(String.valueOf(record.tay3));
+            tay1aView.setText(String.valueOf(record.tay1a));
+            tay2aView.setText(String.valueOf(record.tay2a));
+            tay3aView.setText(String.valueOf(record.tay3a));
+            tay1bView.setText(String.valueOf(record.tay1b));
+            tay2bView.setText(String.valueOf(record.tay2b));
+            tay3bView.setText(String.valueOf(record.tay3b));
+            tay1cView.setText(String.valueOf(record.tay1c));
+            tay2cView.setText(String.valueOf(record.tay2c));
+            tay3cView.setText(String.valueOf(record.tay3c));
+            tay1dView.setText(String.valueOf(record.tay1d));
+            tay2dView.setText(String.valueOf(record.tay2d));
+            tay3dView.setText(String.valueOf(record.tay3d));
+            tay1eView.setText(String.valueOf(record.tay1e));
+            tay2eView.setText(String.valueOf(record.tay2e));
+            tay3eView.setText(String.valueOf(record.tay3e));
+            tay1fView.setText(String.valueOf(record.tay1f));
+            tay2fView.setText(String.valueOf(record.tay2f));
+            tay3fView.setText(String.valueOf(record.tay3f));
+            tay1gView.setText(String.valueOf(record.tay1g));
+            tay2gView.setText(String.valueOf(record.tay2g));
+            tay3gView.setText(String.valueOf(record.tay3g));
         }
 
 

@@ -79,7 +79,7 @@ public class PressureConversionActivity3Test {
         a.simpan(null);
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
-        Abd saved = db.getTaxStoredOnly("tank");
+        StoredRecord saved = db.getStoredRecord("tank");
         assertEquals(4, saved.tay);
         assertEquals("1000", saved.tay3b);
         assertEquals("6.0", saved.tay3f);

@@ -103,7 +103,7 @@ public class PressureConverterActivityTest {
         a.simpan(null);
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
-        Abd saved = db.getTaxStoredOnly("tyre");
+        StoredRecord saved = db.getStoredRecord("tyre");
         assertEquals(7, saved.tay);
         assertEquals("1", saved.tay3b);
         assertEquals("100.0", saved.tay3d);
@@ -113,8 +113,8 @@ public class PressureConverterActivityTest {
         ((EditText) a.findViewById(R.id.ETjudul)).setText("tyre");
         ((EditText) a.findViewById(R.id.Kosong1)).setText("8");
         a.simpan(null);
-        assertEquals(8, db.getTaxStoredOnly("tyre").tay);
-        assertEquals("", db.getTaxStoredOnly("tyre").tay3d);
+        assertEquals(8, db.getStoredRecord("tyre").tay);
+        assertEquals("", db.getStoredRecord("tyre").tay3d);
         db.close();
     }
 

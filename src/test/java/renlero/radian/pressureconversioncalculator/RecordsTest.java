@@ -61,7 +61,7 @@ public class RecordsTest {
     @Test
     public void insertReadUpdateAndDelete() {
         insert("a", 1, texts("x"));
-        Abd r = db.getTaxStoredOnly("a");
+        StoredRecord r = db.getStoredRecord("a");
         assertEquals(1, r.tay);
         assertEquals("x0", r.tay1);
         assertEquals("x5", r.tay3a);
@@ -71,12 +71,12 @@ public class RecordsTest {
         db.updateTar("a", 2, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9], t[10],
                 t[11], t[12], t[13], t[14], t[15], t[16], t[17], t[18], t[19], t[20], t[21], t[22],
                 t[23]);
-        r = db.getTaxStoredOnly("a");
+        r = db.getStoredRecord("a");
         assertEquals(2, r.tay);
         assertEquals("y12", r.tay1d);
 
         db.deleteTar("a");
-        assertNull(db.getTaxStoredOnly("a"));
+        assertNull(db.getStoredRecord("a"));
         assertTrue(db.getTitles().isEmpty());
     }
 
@@ -85,7 +85,7 @@ public class RecordsTest {
         insert("a", 1, texts("x"));
         insert("a", 2, texts("y"));
         assertEquals(1, db.getTitles().size());
-        assertEquals(1, db.getTaxStoredOnly("a").tay);
+        assertEquals(1, db.getStoredRecord("a").tay);
     }
 
     @Test

@@ -4,7 +4,7 @@ package renlero.radian.pressureconversioncalculator;
  * One stored record as HpsA reads it: tay is the record's number, tay1 to tay3g its 24 texts,
  * in the order the screens pass them to DBHelper.insertTar.
  */
-public class Abd {
+public class StoredRecord {
     public int tay;
     public String tay1, tay2, tay3;
     public String tay1a, tay2a, tay3a;
