@@ -65,6 +65,14 @@ public class PressureConverterActivityTest {
         assertEquals("", text(a, R.id.editText3d));
     }
 
+    @Test
+    public void anUnreadableNumberShowsTheErrorAndComputesNothing() {
+        PressureConverterActivity a = convert(".", "bar", "kilopascal (kPa)");
+        assertEquals("Please enter some numbers",
+                ((EditText) a.findViewById(R.id.editText3b)).getError().toString());
+        assertEquals("", text(a, R.id.editText3d));
+    }
+
     /** Share offers subject and message in a chooser; rate, more apps and visit open links. */
     static void assertShareAndLinks(Activity a, String separator) {
         a.findViewById(R.id.shar).performClick();
@@ -95,7 +103,7 @@ public class PressureConverterActivityTest {
         a.simpan(null);
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
-        Abd saved = db.getTaxStoredOnly("tyre");
+        StoredRecord saved = db.getStoredRecord("tyre");
         assertEquals(7, saved.tay);
         assertEquals("1", saved.tay3b);
         assertEquals("100.0", saved.tay3d);
@@ -105,8 +113,8 @@ public class PressureConverterActivityTest {
         ((EditText) a.findViewById(R.id.ETjudul)).setText("tyre");
         ((EditText) a.findViewById(R.id.Kosong1)).setText("8");
         a.simpan(null);
-        assertEquals(8, db.getTaxStoredOnly("tyre").tay);
-        assertEquals("", db.getTaxStoredOnly("tyre").tay3d);
+        assertEquals(8, db.getStoredRecord("tyre").tay);
+        assertEquals("", db.getStoredRecord("tyre").tay3d);
         db.close();
     }
 

@@ -1,9 +1,9 @@
 package renlero.radian.pressureconversioncalculator;
 
 /**
- * The file format that eximT hands to poly.exportData.
+ * The file format that ExportImportTask hands to DataExporter.exportData.
  */
-enum Dfrm {
+enum DataFormat {
     /** Comma-separated text: a header row of the column names, then one row a record. */
     CSV
 }

@@ -12,9 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
- * Writes the stored records to a stream, for eximT.
+ * Writes the stored records to a stream, for ExportImportTask.
  */
-class poly {
+class DataExporter {
 
     /**
      * Writes the title, number and texts of each record saved between the bounds (a null bound
@@ -22,8 +22,8 @@ class poly {
      * The stream is flushed, not closed. Returns false when writing failed.
      */
     static boolean exportData(Activity activity, DBHelper dbHelper, @Nullable Long startTimeMs,
-                              @Nullable Long endTimeMs, OutputStream outputStream, Dfrm format,
-                              eximU progressUpdater) {
+                              @Nullable Long endTimeMs, OutputStream outputStream,
+                              DataFormat format, ProgressUpdater progressUpdater) {
         String[] columns = new String[DBHelper.TEXTS.length + 2];
         columns[0] = DBHelper.TITLE;
         columns[1] = DBHelper.NUMBER;

@@ -18,11 +18,11 @@ import java.io.InputStream;
  * Writes database records to a file on a background thread while a progress dialog is shown. The
  * listener receives the result.
  */
-class eximT extends AsyncTask<Void, Void, Boolean> {
+class ExportImportTask extends AsyncTask<Void, Void, Boolean> {
 
     private static final String TAG = "57derajatPressureCalculator";
     private final Activity activity;
-    private final Dfrm format;
+    private final DataFormat format;
     private final TaskCompleteListener listener;
     @Nullable
     private final File target;
@@ -39,7 +39,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
      * This constructor fixes doImport to false and inputStream to null, so it always builds an
      * export task. Null time bounds are passed through unchanged.
      */
-    eximT(Activity activity, Dfrm format, File target,TaskCompleteListener
+    ExportImportTask(Activity activity, DataFormat format, File target,TaskCompleteListener
     listener, @Nullable Long startTimeMs, @Nullable Long endTimeMs){
         this.activity = activity;
         this.doImport = false;
@@ -60,14 +60,14 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
         String progressFormat = activity.getResources().getString(R.string.exportProgressFormat);
         // progress already exists here, because onPreExecute creates it before doInBackground
         // runs.
-        eximU progressUpdater = new eximU(activity, progress, progressFormat);
+        ProgressUpdater progressUpdater = new ProgressUpdater(activity, progress, progressFormat);
 
         boolean success = false;
         // An IOException from opening, writing or closing is logged, not thrown, and leaves
         // success false.
         try {
             FileOutputStream fos = new FileOutputStream(target);
-            success = poly.exportData(
+            success = DataExporter.exportData(
                     activity, dbHelper, startTimeMs, endTimeMs, fos, format, progressUpdater);
             fos.close();
         } catch (IOException ioe) {
@@ -86,7 +86,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
             public void onDismiss(DialogInterface dialog) {
                 // Any dismissal cancels the task. Cancelling an already finished task has no
                 // effect, so the dismiss in onPostExecute does not undo the result.
-                eximT.this.cancel(true);
+                ExportImportTask.this.cancel(true);
             }
         });
         progress.show();
