@@ -168,7 +168,8 @@ public class PressureConversionActivity4 extends AppCompatActivity {
 
                 // The force field is checked before the area field, so only the first empty one
                 // gets an error mark, and no conversion runs until both hold at least one
-                // character. Only emptiness is checked here; the text itself is not inspected.
+                // character. Only emptiness is checked here; text that is no number is caught
+                // below with a toast.
                 try {
                 if (MLS.getText().length() == 0)
                     MLS.setError("Please enter some numbers");
