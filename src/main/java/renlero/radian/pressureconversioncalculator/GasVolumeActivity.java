@@ -5945,9 +5945,9 @@ public class GasVolumeActivity extends AppCompatActivity {
 
         }
 
-        // An empty title stops the save before any database call, and only the title field is
-        // marked.
-        if (mainText1.length() == 0){
+        // An empty title, or a new record under a title stored already, stops the save before any
+        // write, and only the title field is marked.
+        if (mainText1.length() == 0 || (konb == false && _db.getStoredRecord(mainText1) != null)){
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
             return;

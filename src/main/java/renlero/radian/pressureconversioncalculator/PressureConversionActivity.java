@@ -8631,9 +8631,9 @@ public class PressureConversionActivity extends AppCompatActivity {
             // not a number: keep Integer.MIN_VALUE
         }
 
-        // An empty title stops the save before any database call, so nothing is inserted or
-        // updated.
-        if (jd.length() == 0) {
+        // An empty title, or a new record under a title stored already, stops the save, so
+        // nothing is inserted or updated.
+        if (jd.length() == 0 || (konb == false && this._db.getStoredRecord(jd) != null)) {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             this.judul.setError("save data with different title");
             return;

@@ -8400,9 +8400,9 @@ public class PressureConversionActivity2 extends AppCompatActivity {
             volumeValue = Integer.MIN_VALUE;
         }
 
-        // The title is required. Without one nothing is written, and the error is shown both as a
-        // toast and on the field.
-        if (hasilTitle.length() == 0){
+        // The title is required, and a new record needs one not stored yet. Otherwise nothing is
+        // written, and the error is shown both as a toast and on the field.
+        if (hasilTitle.length() == 0 || (!konb && _db.getStoredRecord(hasilTitle) != null)){
             Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError( "save data with different title" );
             return;

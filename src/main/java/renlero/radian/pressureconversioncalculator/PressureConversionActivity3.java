@@ -36216,8 +36216,9 @@ public void lbftmetermile(){
             b = Integer.parseInt(k);}
         catch (final NumberFormatException e) {}
 
-        // Only the title is required. The other fields are saved even when empty.
-        if (a.length() == 0) {
+        // Only the title is required, and a new record needs one not stored yet. The other fields
+        // are saved even when empty.
+        if (a.length() == 0 || (konb == false && _db.getStoredRecord(a) != null)) {
             Toast.makeText(getApplicationContext()," save data with different title  " , Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         }else {

@@ -10553,9 +10553,9 @@ public void dyneyard(){
         } catch (NumberFormatException e) {
         }
 
-        // An empty title stops the save before any database call. Only the title is checked, and
-        // empty row fields are saved as empty strings.
-        if ((judulsave.length() == 0)) {
+        // An empty title, or a new record under a title stored already, stops the save before any
+        // write. Only the title is checked, and empty row fields are saved as empty strings.
+        if ((judulsave.length() == 0) || (konb == false && _db.getStoredRecord(judulsave) != null)) {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
             return;

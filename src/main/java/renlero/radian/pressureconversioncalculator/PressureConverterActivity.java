@@ -6167,9 +6167,9 @@ public class PressureConverterActivity extends AppCompatActivity {
         try {
             num = Integer.parseInt(number);
         } catch (NumberFormatException ignored) {}
-        // An empty title blocks the save, and the message appears both as a toast and as the field
-        // error.
-        if(judul.length() == 0) {
+        // An empty title, or a new record under a title stored already, blocks the save, and the
+        // message appears both as a toast and as the field error.
+        if(judul.length() == 0 || (!konb && _db.getStoredRecord(judul) != null)) {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             this.judul.setError("save data with different title");
         } else {

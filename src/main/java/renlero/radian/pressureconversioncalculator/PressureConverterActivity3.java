@@ -49750,9 +49750,9 @@ else if ( spinnerP1.getSelectedItem().toString().equals("Standard atmosphere (at
         }
 
 
-        // A title is required, and nothing is written while it is empty. The other fields are
-        // passed on as plain text without checks.
-        if(dk.length()==0) {
+        // A title is required, and a new record needs one not stored yet; else nothing is written.
+        // The other fields are passed on as plain text without checks.
+        if(dk.length()==0 || (!konb && _db.getStoredRecord(dk) != null)) {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG ).show();
             judul.setError("save data with different title");
         }else {

@@ -5666,8 +5666,9 @@ public class PressureConverterActivity4 extends AppCompatActivity {
       // instead of the entry being rejected.
       valnum = -2147483648;
     }
-    // An empty title stops the save before any database call, and the field shows an error.
-    if (judl.length()==0)
+    // An empty title, or a new record under a title stored already, stops the save before any
+    // write, and the field shows an error.
+    if (judl.length()==0 || (konb == false && _db.getStoredRecord(judl) != null))
     {
       Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
       judul.setError("save data with different title");

@@ -46533,9 +46533,9 @@ public class PressureVolumeActivity extends AppCompatActivity {
             // keeps Integer.MIN_VALUE when the field is not a number
         }
 
-        // Only the title is required. Every other field may be empty and is stored as an empty
-        // string.
-        if (T1.length() == 0) {
+        // Only the title is required, and a new record needs one not stored yet. Every other field
+        // may be empty and is stored as an empty string.
+        if (T1.length() == 0 || (!konb && _db.getStoredRecord(T1) != null)) {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
             return;

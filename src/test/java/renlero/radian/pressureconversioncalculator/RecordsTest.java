@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
@@ -86,6 +91,27 @@ public class RecordsTest {
         insert("a", 2, texts("y"));
         assertEquals(1, db.getTitles().size());
         assertEquals(1, db.getStoredRecord("a").tay);
+    }
+
+    @Test
+    public void savingANewRecordUnderAStoredTitleIsRefusedOnEveryScreen() {
+        ExportTest.save("pump", "5", "3");
+        Class<?>[] screens = {PressureConverterActivity.class, PressureConversionActivity.class,
+                PressureConversionActivity2.class, PressureConversionActivity3.class,
+                PressureConversionActivity4.class, PressureConverterActivity3.class,
+                PressureVolumeActivity.class, PressureConverterActivity4.class,
+                GasVolumeActivity.class};
+        for (Class<?> screen : screens) {
+            Activity a = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            ((EditText) a.findViewById(R.id.ETjudul)).setText("pump");
+            ArrayList<View> save = new ArrayList<>();
+            a.getWindow().getDecorView().findViewsWithText(save, a.getString(R.string.simpan),
+                    View.FIND_VIEWS_WITH_TEXT);
+            save.get(0).performClick();
+            assertEquals(screen.getSimpleName(), " save data with different title  ",
+                    ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(5, db.getStoredRecord("pump").tay);
     }
 
     @Test
